@@ -1,0 +1,38 @@
+package app.recording;
+
+import android.media.MediaRecorder;
+
+import app.session2.SessionMetadata;
+
+import java.io.File;
+
+/**
+ * Handles on the recording that is currently running.
+ */
+public final class ActiveRecording {
+
+    public final File file;
+
+    public final File tempFile;
+
+    public final MediaRecorder recorder;
+
+    /**
+     * The only field that can be replaced after construction; every other handle stays fixed for
+     * the life of the recording.
+     */
+    public SessionMetadata meter;
+
+    public final long startTime;
+
+    public final boolean secure;
+
+    public ActiveRecording(File file, File tempFile, MediaRecorder recorder, SessionMetadata meter, long startTime, boolean secure) {
+        this.file = file;
+        this.tempFile = tempFile;
+        this.recorder = recorder;
+        this.meter = meter;
+        this.startTime = startTime;
+        this.secure = secure;
+    }
+}

@@ -1,0 +1,13 @@
+package app.session2;
+
+import java.util.Comparator;
+
+import app.session.f_2;
+
+// Orders sessions by start time, newest first.
+public final class StartedAtComparator implements Comparator {
+  public int compare(Object o1, Object o2) {
+    // o2 is passed first, which reverses the order f_2.l gives.
+    return f_2.l(((Session) o2).meta.startedAt, ((Session) o1).meta.startedAt);
+  }
+}

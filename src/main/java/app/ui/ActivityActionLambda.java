@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.upload.UploadUiState;
+
+public final class ActivityActionLambda implements l5.e_2 {
+    public final MainActivity activity;
+    public final boolean enabled;
+    public final boolean highlighted;
+    public final int index;
+    public final l5.a_2 onClick;
+    public final UploadUiState uploadState;
+
+    public ActivityActionLambda(MainActivity activity, UploadUiState uploadState, int index, boolean enabled, boolean highlighted, l5.a_2 onClick, int unused) {
+        this.activity = activity;
+        this.uploadState = uploadState;
+        this.index = index;
+        this.enabled = enabled;
+        this.highlighted = highlighted;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        k0.o_2 composer = (k0.o_2) composerArg;
+        ((Integer) changedArg).getClass();
+
+        int defaultState = MainActivity.DEFAULT_STATE;
+        // The flags are always k0.b_2.v(1) and are never derived from changedArg. changedArg is
+        // unboxed only, so a null throws a NullPointerException.
+        int changedFlags = k0.b_2.v(1);
+
+        this.activity.UploadItem(this.uploadState, this.index, this.enabled, this.highlighted, this.onClick, composer, changedFlags);
+        return y4.n_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import com.ixdavik.app.ui.MainActivity;
+import app.recording.RecordingEvent;
+
+/**
+ * Calls RecordButtons with the captured arguments and the given composer. The incoming changed
+ * value is not used, and k0.b_2.v(1) is always passed.
+ */
+public final class ActivityCallback implements l5.e_2 {
+   public final MainActivity activity;
+   public final RecordingEvent stateHolder;
+   public final int requestCode;
+   public final boolean flag;
+
+   public ActivityCallback(MainActivity activity,
+                           RecordingEvent stateHolder,
+                           int requestCode,
+                           boolean flag,
+                           int mask) {
+      this.activity = activity;
+      this.stateHolder = stateHolder;
+      this.requestCode = requestCode;
+      this.flag = flag;
+   }
+
+   @Override
+   public final Object f(Object composerArg, Object changedArg) {
+      k0.o_2 composer = (k0.o_2) composerArg;
+      ((Integer) changedArg).intValue();
+      int changed = MainActivity.DEFAULT_STATE;
+      changed = k0.b_2.v(1);
+      this.activity.RecordButtons(this.stateHolder, this.requestCode, this.flag, composer, changed);
+      return y4.n_2.a;
+   }
+}

@@ -1,0 +1,184 @@
+package app.ui;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.ixdavik.app.recording.RecorderService;
+
+import app.recovery.AppServices;
+import app.session2.AppSettings;
+import app.recording.InputDevices;
+import app.recording.InputOption;
+import app.recording.RecordingError;
+import app.recording.RecordingStateStore;
+import app.recording.StartingStatus;
+import app.upload.UploadStates;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+
+/**
+ * View model for the recording screen: lists external audio inputs, keeps the saved input valid
+ * and starts recording through the foreground service. It holds an audio device callback until d()
+ * runs.
+ */
+public final class AudioDeviceViewModel extends androidx.lifecycle.a_2 {
+    public final z5.b0_2 permissionState = RecordingStateStore.permissionStatus;
+    public final z5.b0_2 recordingState = RecordingStateStore.state;
+    public final z5.b0_2 selectedDeviceState = (z5.b0_2) AppServices.settingsStore().settings;
+    public final z5.b0_2 appSettingsFlow = UploadStates.combined;
+    public final z5.b0_2 combinedDeviceState;
+    public final z5.r0_2 _devices;
+    public final z5.b0_2 devices;
+    public final z5.r0_2 _errors;
+    public final z5.b0_2 errors;
+    public final AudioManager audioManager;
+    public final AudioDeviceChangeCallback deviceCallback;
+
+    public AudioDeviceViewModel(Application app) {
+        super(app);
+        z5.b0_2 sessions = (z5.b0_2) AppServices.sessionStore().sessions;
+        z5.b0_2 uploads = AppServices.uploadStore().uploads;
+        p.g0_2 transform = new p.g0_2(3, null, 3);
+        z5.g_2 flow = new z5.x_2(sessions, uploads, transform);
+        // Run the combined flow on the background dispatcher; that context must not carry a job
+        w5.o_2 dispatcher = d6.d_2.f;
+        if (dispatcher.p(w5.p_2.e) != null) {
+            String message = "Flow context cannot contain job in it. Had " + dispatcher;
+            throw new IllegalArgumentException(message.toString());
+        }
+        if (!dispatcher.equals(c5.i_2.d)) {
+            if (flow instanceof a6.u_2) {
+                flow = a6.c_2.a((a6.u_2) flow, dispatcher, 0, null, 6);
+            } else {
+                flow = new a6.i_2(flow, dispatcher, 0, null, 12);
+            }
+        }
+        r3.a_2 scope = androidx.lifecycle.m0_2.g(this);
+        // Observers see this initial pair until the combined flow first emits.
+        CombinedState initialState = new CombinedState(z4.s_2.d, z4.t_2.d);
+        combinedDeviceState = z5.f0.j(flow, scope, z5.i0_2.a, initialState);
+        // The list starts with only the automatic input, so it is never empty.
+        _devices = z5.f0.b(a.a_2.z(InputDevices.automaticInput));
+        devices = new z5.b0_2(_devices);
+        _errors = z5.f0.b(ErrorState.NONE);
+        errors = new z5.b0_2(_errors);
+        audioManager = app.getSystemService(AudioManager.class);
+        deviceCallback = new AudioDeviceChangeCallback(this);
+        // Device callbacks arrive on the main thread. The same callback object is unregistered in
+        // d().
+        audioManager.registerAudioDeviceCallback(deviceCallback, new Handler(Looper.getMainLooper()));
+        // Fill the list at once rather than waiting for the first device change.
+        refreshDevices();
+    }
+
+    @Override
+    public final void d() {
+        audioManager.unregisterAudioDeviceCallback(deviceCallback);
+    }
+
+    public final void refreshDevices() {
+        AudioDeviceInfo[] inputs = e().getSystemService(AudioManager.class).getDevices(AudioManager.GET_DEVICES_INPUTS);
+        ArrayList<AudioDeviceInfo> candidates = new ArrayList<>();
+        for (AudioDeviceInfo info : inputs) {
+            // Built-in microphones and any input with no label are never offered.
+            if (info.getType() != AudioDeviceInfo.TYPE_BUILTIN_MIC && InputDevices.inputLabel(info) != null) {
+                candidates.add(info);
+            }
+        }
+        // Remove duplicates with the same type and product name
+        HashSet<Object> seen = new HashSet<>();
+        ArrayList<AudioDeviceInfo> unique = new ArrayList<>();
+        for (AudioDeviceInfo info : candidates) {
+            Integer type = info.getType();
+            String productName = info.getProductName().toString();
+            // seen.add returns false for a type and product name pair already seen, so the first
+            // device of each pair is kept, in system order.
+            if (seen.add(new y4.h_2(type, productName))) {
+                unique.add(info);
+            }
+        }
+        ArrayList<InputOption> inputOptions = new ArrayList<>(z4.m_2.L(unique));
+        for (AudioDeviceInfo info : unique) {
+            int id = info.getId();
+            String label = InputDevices.inputLabel(info);
+            m5.k_2.b(label);
+            CharSequence productName = info.getProductName();
+            String detail = null;
+            if (productName != null) {
+                detail = productName.toString();
+            }
+            // A missing product name becomes an empty detail, never null.
+            if (detail == null) {
+                detail = "";
+            }
+            inputOptions.add(new InputOption(id, label, detail));
+        }
+        // The automatic entry always comes first, followed by the external inputs.
+        ArrayList options = z4.l_2.X(a.a_2.z(InputDevices.automaticInput), inputOptions);
+        _devices.j(null, options);
+        // If the saved device is no longer available, clear it
+        AppSettings saved = (AppSettings) selectedDeviceState.d.getValue();
+        // Id 0 is the automatic input, which is always listed, so there is nothing to check.
+        if (saved.inputDeviceId != 0) {
+            for (Object option : options) {
+                if (((InputOption) option).id == saved.inputDeviceId) {
+                    // The saved device is still listed, so the setting is kept.
+                    return;
+                }
+            }
+            AppServices.settingsStore().update(new t5.i_2(1));
+        }
+    }
+
+    public final void startRecording() {
+        AppSettings settings = (AppSettings) selectedDeviceState.d.getValue();
+        Context context = e();
+        int deviceId = settings.inputDeviceId;
+        // Build device name from settings
+        String deviceName;
+        if (deviceId != 0) {
+            InputOption match = null;
+            // The detail comes from the last published list. If the saved device is no longer in
+            // it, only the saved name is used.
+            for (Object option : (Iterable) _devices.getValue()) {
+                if (((InputOption) option).id == settings.inputDeviceId) {
+                    match = (InputOption) option;
+                    break;
+                }
+            }
+            String detail;
+            if (match == null || u5.d_2.R(detail = match.detail)) {
+                detail = null;
+            }
+            // The saved name and the detail are joined with " · " between them.
+            deviceName = z4.l_2.U(z4.k_2.X(new String[]{settings.inputDeviceName, detail}), " \u00b7 ", null, null, null, 62);
+        } else {
+            // The automatic input carries an empty device name.
+            deviceName = "";
+        }
+        z5.r0_2 status = RecordingStateStore.status;
+        // Does nothing while a recording is active, so a second tap cannot start another
+        // recording.
+        if (RecordingStateStore.isActive()) {
+            return;
+        }
+        // The starting status is set before the service is asked to start, so the UI reacts at
+        // once. If the start fails, it is replaced by an error.
+        status.j(null, StartingStatus.INSTANCE);
+        Intent intent = new Intent(context, RecorderService.class).setAction("com.ixdavik.app.recorder.START")
+                .putExtra("deviceId", deviceId).putExtra("deviceName", deviceName);
+        try {
+            // This can throw when Android refuses a foreground service start. The error message is
+            // shown instead of crashing.
+            context.startForegroundService(intent);
+        } catch (Exception ex) {
+            status.j(null, new RecordingError("Android didn't allow recording to start: " + ex.getMessage()));
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+/**
+ * Shows a caption when useAlternate is set. Otherwise it shows an action button wired to
+ * colorBlock, using the accent color from style.
+ */
+public final class StyledTextLambda implements l5.e_2 {
+   public final boolean useAlternate;
+   public final String text;
+   public final AppColors style;
+   public final String label;
+   public final l5.a_2 colorBlock;
+
+
+   public StyledTextLambda(boolean useAlternate,
+                           String text,
+                           AppColors style,
+                           String label,
+                           l5.a_2 colorBlock) {
+      this.useAlternate = useAlternate;
+      this.text = text;
+      this.style = style;
+      this.label = label;
+      this.colorBlock = colorBlock;
+   }
+
+   @Override
+   public final Object f(Object composerArg, Object changedArg) {
+      k0.o_2 composer = (k0.o_2) composerArg;
+      int changed = (Integer) changedArg;
+      // The body runs only when K returns true for the low bits of changed; otherwise N is called.
+      // Each branch has its own S key and ends with p(false).
+      if (composer.K(changed & 1, (changed & 3) != 2)) {
+         AppColors style = this.style;
+         if (this.useAlternate) {
+            composer.S(-136183763);
+            AppScreensKt.CaptionText(this.text, style.greenText, style.greenTint, 0, 0, composer, 0, 24);
+            composer.p(false);
+         } else {
+            composer.S(-136181889);
+            AppScreensKt.ActionButton(this.label, this.colorBlock, style.accent, d1.o_2.c, false, 0, null, composer, 3072, 112);
+            composer.p(false);
+         }
+      } else {
+         composer.N();
+      }
+      return y4.n_2.a;
+   }
+}

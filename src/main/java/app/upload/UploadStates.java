@@ -1,0 +1,22 @@
+package app.upload;
+
+import app.flow.MutableStateFlow;
+import app.flow.ReadOnlyStateFlow;
+import app.flow.StateFlowKt;
+
+/**
+ * Process-wide upload state: writers set uiState, and observers get a read-only view of the same
+ * flow.
+ */
+public abstract class UploadStates {
+
+   public static final MutableStateFlow uiState;
+   public static final ReadOnlyStateFlow uiStateReadOnly;
+
+
+   static {
+      MutableStateFlow state = StateFlowKt.MutableStateFlow(new UploadUiState());
+      uiState = state;
+      uiStateReadOnly = new ReadOnlyStateFlow(state);
+   }
+}
