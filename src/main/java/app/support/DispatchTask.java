@@ -49,7 +49,7 @@ public final class DispatchTask extends m5.i_2 implements l5.a_2 {
         final b1.u_2 inactive = b1.u_2.Inactive;
         final Object target = this.e;
         final n4.c_2 nullSession = null;
-        final y4.n_2 unit = y4.n_2.a;
+        final kotlin.Unit unit = y4.n_2.a;
         switch (opcode) {
             case 0: {
                 ((BackHandler) target).updateHasCallbacks();

@@ -27,7 +27,7 @@ public final class ActionHandler implements l5.c_2 {
     @Override
     public final Object i(Object event) {
         int variant = this.variant;
-        y4.n_2 unit = y4.n_2.a;
+        kotlin.Unit unit = y4.n_2.a;
         Object host = this.host;
         Object scope = this.scope;
         androidx.lifecycle.t_2 activity = this.activity;

@@ -55,7 +55,7 @@ public final class ActionLambda implements l5.a_2 {
     public final Object a() {
         String trim;
         int mode = this.mode;
-        y4.n_2 unit = y4.n_2.a;
+        kotlin.Unit unit = y4.n_2.a;
         Object state = this.state;
         Object scope = this.scope;
         Object owner = this.owner;

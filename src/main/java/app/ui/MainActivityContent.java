@@ -28,7 +28,7 @@ public final class MainActivityContent implements l5.e_2 {
         int intValue;
         Object content;
         int mode = this.mode;
-        y4.n_2 unit = y4.n_2.a;
+        kotlin.Unit unit = y4.n_2.a;
         MainActivity mainActivity = this.activity;
         k0.o_2 composer = (k0.o_2) composerObject;
         Integer changed = (Integer) changedObject;

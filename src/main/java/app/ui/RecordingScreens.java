@@ -41,7 +41,7 @@ public final class RecordingScreens implements l5.f_2 {
     public final Object c(Object o1, Object o2, Object o3) {
         int kind = this.kind;
         k0.t0_2 empty = k0.k_2.a;
-        y4.n_2 unit = y4.n_2.a;
+        kotlin.Unit unit = y4.n_2.a;
         Object extra = this.extra;
         AppColors colors = this.colors;
         Object partner = this.partner;
