@@ -1,0 +1,99 @@
+// Stand-in for the microphone: a Robolectric shadow of android.media.MediaRecorder that writes the output file and reports levels.
+package standin;
+
+import android.media.MediaRecorder;
+import android.os.SystemClock;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.Random;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.Resetter;
+import org.robolectric.shadows.ShadowMediaRecorder;
+
+/**
+ * Registered in src/test/resources/robolectric.properties (shadows=standin.MicRecorderShadow), replacing
+ * Robolectric's ShadowMediaRecorder. start() writes 2 KiB, then the file grows by 4000 bytes per second of
+ * SystemClock time (32 kbps) on each getMaxAmplitude() and on stop(). Set {@link #micBusy} to make start() fail.
+ */
+@Implements(MediaRecorder.class)
+public class MicRecorderShadow extends ShadowMediaRecorder {
+    /** When true, start() throws as when another app holds the microphone. */
+    public static boolean micBusy;
+
+    private final Random noise = new Random(1);
+    private File output;
+    private long startedAt;
+    private long written;
+    private int reads;
+
+    @Implementation
+    @Override
+    protected void setOutputFile(String path) {
+        super.setOutputFile(path);
+        output = new File(path);
+    }
+
+    @Implementation
+    protected void setOutputFile(File file) {
+        setOutputFile(file.getPath());
+    }
+
+    @Implementation
+    @Override
+    protected void start() {
+        if (micBusy) {
+            throw new IllegalStateException("start failed");
+        }
+        super.start();
+        startedAt = SystemClock.elapsedRealtime();
+        written = 0;
+        append(2048);
+    }
+
+    @Implementation
+    protected int getMaxAmplitude() {
+        if (getState() != STATE_RECORDING) {
+            return 0;
+        }
+        grow();
+        return 16000 + (int) (15000 * Math.sin(reads++ * 0.7));
+    }
+
+    @Implementation
+    @Override
+    protected void stop() {
+        if (getState() != STATE_RECORDING) {
+            throw new IllegalStateException("stop called in an invalid state");
+        }
+        grow();
+        super.stop();
+    }
+
+    @Resetter
+    public static void resetMic() {
+        micBusy = false;
+    }
+
+    private void grow() {
+        append(2048 + (SystemClock.elapsedRealtime() - startedAt) * 4 - written);
+    }
+
+    private void append(long count) {
+        if (count <= 0) {
+            return;
+        }
+        byte[] bytes = new byte[(int) count];
+        noise.nextBytes(bytes);
+        try (FileOutputStream out = new FileOutputStream(output, true)) {
+            out.write(bytes);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        written += count;
+    }
+}
