@@ -1,0 +1,16 @@
+// Stand-in for the minified AndroidX ViewTreeSavedStateRegistryOwner.get (r); this name is merged with Kotlin and
+// Compose helpers that other stand-ins give.
+package n6;
+
+import android.view.View;
+
+import com.ixdavik.app.R;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static Object r(View view) {
+        return view.getTag(R.id.view_tree_saved_state_registry_owner);
+    }
+}
