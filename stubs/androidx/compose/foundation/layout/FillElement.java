@@ -1,0 +1,5 @@
+// Compose stand-in for FillElement.
+package androidx.compose.foundation.layout;
+
+public class FillElement extends w0.Element {
+}

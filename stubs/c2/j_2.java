@@ -1,0 +1,5 @@
+// Compose stand-in for SemanticsPropertyReceiver.
+package c2;
+
+public class j_2 {
+}

@@ -1,0 +1,28 @@
+// Compose stand-in for AnnotatedString.Builder.
+package f2;
+
+public final class e_2 {
+    private final StringBuilder text = new StringBuilder();
+
+    public e_2() {
+    }
+
+    /** append */
+    public void b(String part) {
+        text.append(part);
+    }
+
+    /** pushStyle */
+    public int c(Object style) {
+        return 0;
+    }
+
+    /** pop */
+    public void d(int index) {
+    }
+
+    /** toAnnotatedString */
+    public h_2 e() {
+        return new h_2(text.toString());
+    }
+}

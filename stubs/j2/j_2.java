@@ -1,0 +1,5 @@
+// Compose stand-in for FontFamily.
+package j2;
+
+public class j_2 {
+}

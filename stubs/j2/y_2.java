@@ -1,0 +1,5 @@
+// Compose stand-in for Font.
+package j2;
+
+public class y_2 {
+}

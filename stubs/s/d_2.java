@@ -1,0 +1,5 @@
+// Compose stand-in for Arrangement.Vertical.
+package s;
+
+public class d_2 {
+}

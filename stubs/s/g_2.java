@@ -1,0 +1,5 @@
+// Compose stand-in for Arrangement.spacedBy.
+package s;
+
+public class g_2 extends d_2 {
+}

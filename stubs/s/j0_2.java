@@ -1,0 +1,5 @@
+// Compose stand-in for PaddingValues.
+package s;
+
+public class j0_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in for RowMeasurePolicy.
+package s;
+
+public class o0_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in for ColumnMeasurePolicy.
+package s;
+
+public class r_2 {
+}

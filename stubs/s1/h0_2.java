@@ -1,0 +1,5 @@
+// Compose stand-in for MeasurePolicy (Box).
+package s1;
+
+public class h0_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in for Alignment.Horizontal.
+package w0;
+
+public final class h_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in for Alignment.
+package w0;
+
+public final class j_2 {
+}
