@@ -1,0 +1,19 @@
+// Stand-in for the minified kotlinx.coroutines ContextScope, handing on to CoroutineScope(context).
+package b6;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class d_2 implements CoroutineScope {
+    private final CoroutineContext context;
+
+    public d_2(CoroutineContext context) {
+        this.context = CoroutineScopeKt.CoroutineScope(context).getCoroutineContext();
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the minified kotlinx.coroutines builders (CoroutineScope(context), launch), handing on to kotlinx.coroutines.
+package w5;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** CoroutineScope(context) */
+    public static b6.d_2 a(CoroutineContext context) {
+        return new b6.d_2(context);
+    }
+
+    /** launch$default: bit 1 of mask drops the context, bit 2 the start. */
+    public static Job s(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+}

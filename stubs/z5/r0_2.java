@@ -1,0 +1,8 @@
+// Stand-in for the minified kotlinx MutableStateFlow (j = updateState); one behaviour with flow.* and app.flow.*.
+package z5;
+
+public interface r0_2<T> extends flow.MutableStateFlow<T> {
+    default void j(Object expected, Object value) {
+        updateState(expected, value);
+    }
+}
