@@ -99,11 +99,11 @@ public final class CleanupJob extends j_2 implements Function2 {
             case 0: {
                 o5.a_2.J(result);
                 for (Session session : (List<Session>) AppServices.getSessions().listSessions()) {
-                    SessionMetadata metadata = session.metadata;
-                    File dir = session.dir;
+                    SessionMetadata metadata = session.meta;
+                    File dir = session.folder;
                     // Only sessions still in "recording" are touched here.
-                    if (metadata.status.equals("recording")) {
-                        File audioFile = new File(session.dir, session.metadata.audioFileName);
+                    if (metadata.uploadStatus.equals("recording")) {
+                        File audioFile = new File(session.folder, session.meta.outputFileName);
                         // Audio under 1024 bytes counts as unusable and the session is deleted
                         // below.
                         if (audioFile.exists() && audioFile.length() >= 1024L) {
@@ -113,24 +113,24 @@ public final class CleanupJob extends j_2 implements Function2 {
                             // after the start.
                             double duration = Math.max(metadata.durationSeconds,
                                     (lastModified.toEpochMilli() - metadata.startedAt.toEpochMilli()) / 1000.0);
-                            SessionMetadata updated = SessionMetadata.copy(session.metadata, lastModified, duration,
+                            SessionMetadata updated = SessionMetadata.copy(session.meta, lastModified, duration,
                                     "pending", null, null, 883);
-                            String sessionId = updated.id;
+                            String sessionId = updated.sessionId;
                             // Metadata is saved as "pending" before the job is queued, so the
                             // queued job never refers to a session still marked recording.
                             AppServices.getSessions().writeMetadata(dir, updated);
                             JobStore queue = AppServices.getQueue();
                             String audioPath = audioFile.getAbsolutePath();
                             Intrinsics.checkNotNullExpressionValue(audioPath, "getAbsolutePath(...)");
-                            String metadataPath = new File(session.dir, "metadata.json").getAbsolutePath();
+                            String metadataPath = new File(session.folder, "metadata.json").getAbsolutePath();
                             Intrinsics.checkNotNullExpressionValue(metadataPath, "getAbsolutePath(...)");
                             queue.enqueue(sessionId, audioPath, metadataPath);
                             AppLog.logWarning("[" + sessionId + "] Recovered interrupted recording (" + (int) duration
                                     + " s), queued for upload");
                             continue;
                         }
-                        AppLog.logWarning("[" + metadata.id + "] Interrupted session has no usable audio, removing");
-                        AppServices.getSessions().delete(dir);
+                        AppLog.logWarning("[" + metadata.sessionId + "] Interrupted session has no usable audio, removing");
+                        AppServices.getSessions().deleteSession(dir);
                     }
                 }
                 SessionStore sessionStore = AppServices.getSessions();
@@ -139,8 +139,8 @@ public final class CleanupJob extends j_2 implements Function2 {
                 // The sessions are listed again, so sessions deleted above are not visited a
                 // second time.
                 for (Session session : (List<Session>) sessionStore.listSessions()) {
-                    SessionMetadata metadata = session.metadata;
-                    String status = metadata.status;
+                    SessionMetadata metadata = session.meta;
+                    String status = metadata.uploadStatus;
                     Instant reference = metadata.startedAt;
                     // Cancelled sessions age from cancelledAt and uploaded ones from uploadedAt,
                     // each falling back to startedAt; other statuses are never purged.
@@ -166,8 +166,8 @@ public final class CleanupJob extends j_2 implements Function2 {
                             continue;
                         }
                     }
-                    AppLog.INSTANCE.info("[" + metadata.id + "] Purging expired " + metadata.status + " session");
-                    sessionStore.delete(session.dir);
+                    AppLog.INSTANCE.info("[" + metadata.sessionId + "] Purging expired " + metadata.uploadStatus + " session");
+                    sessionStore.deleteSession(session.folder);
                 }
                 SQLiteOpenHelper helper = AppServices.getQueue();
                 // 2592000000 ms is 30 days; the cutoff assumes updated_at holds epoch
@@ -178,13 +178,13 @@ public final class CleanupJob extends j_2 implements Function2 {
                             .delete("upload_jobs", "status = ? AND updated_at < ?",
                             new String[]{"done", String.valueOf(cutoff)});
                 }
-                UploadScheduler.schedule((AutoRecallApplication) this.subject, false);
+                UploadScheduler.enqueue((AutoRecallApplication) this.subject, false);
                 return Unit.INSTANCE;
             }
             case 1: {
                 o5.a_2.J(result);
                 JobStore queue = AppServices.getQueue();
-                String sessionId = ((Session) this.subject).metadata.id;
+                String sessionId = ((Session) this.subject).meta.sessionId;
                 // Rows are deleted and changeCount is set one higher under the store's lock, so
                 // the count changes together with the rows.
                 synchronized (queue) {
@@ -194,20 +194,20 @@ public final class CleanupJob extends j_2 implements Function2 {
                 }
                 // The directory is removed only after its jobs, so no queued job is left pointing
                 // at deleted files.
-                AppServices.getSessions().delete(((Session) this.subject).dir);
-                AppLog.INSTANCE.info("[" + ((Session) this.subject).metadata.id + "] Recording deleted by user");
+                AppServices.getSessions().deleteSession(((Session) this.subject).folder);
+                AppLog.INSTANCE.info("[" + ((Session) this.subject).meta.sessionId + "] Recording deleted by user");
                 return Unit.INSTANCE;
             }
             case 2:
                 o5.a_2.J(result);
                 AppServices.getQueue().retryFailed();
-                UploadScheduler.schedule(((AudioDeviceViewModel) this.subject).e(), false);
+                UploadScheduler.enqueue(((AudioDeviceViewModel) this.subject).e(), false);
                 return Unit.INSTANCE;
             default: {
                 o5.a_2.J(result);
                 z_2 response;
                 try {
-                    u_2 client = UploadApi.httpClient;
+                    u_2 client = UploadApi.uploadClient;
                     u0_2 requestBuilder = new u0_2();
                     // The base URL should have no trailing slash, or the path will contain "//".
                     requestBuilder.n(((String) this.subject).concat("/api/health"));

@@ -163,7 +163,7 @@ public final class SessionStore implements NodeApplier {
                 try {
                     session = new Session(dir, JsonContract.parseMetadata(new JSONObject(FileUtilsKt.readText(metadataFile))));
                 } catch (Exception e) {
-                    AppLog.INSTANCE.logError("Unreadable session metadata in " + dir.getName(), e);
+                    AppLog.INSTANCE.write("ERROR", "Unreadable session metadata in " + dir.getName(), e);
                 }
             }
             if (session != null) {
@@ -237,7 +237,7 @@ public final class SessionStore implements NodeApplier {
         Iterator iterator = listSessions().iterator();
         while (iterator.hasNext()) {
             Object o = iterator.next();
-            if (((Session) o).metadata.id.equals(id)) {
+            if (((Session) o).meta.sessionId.equals(id)) {
                 return (Session) o;
             }
         }

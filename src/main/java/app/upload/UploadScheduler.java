@@ -39,7 +39,7 @@ import kotlin.ranges.RangesKt;
 public final class UploadScheduler {
 
    public static void enqueue(Context context, boolean replace) {
-      boolean wifiOnly = ((AppSettings)((MutableStateFlow)AppServices.getSettings().state).getValue()).wifiOnly;
+      boolean wifiOnly = ((AppSettings)((MutableStateFlow)AppServices.getSettings().second).getValue()).wifiOnly;
       WorkRequestBuilder builder = new WorkRequestBuilder(UploadWorker.class);
       Object empty = InputData.EMPTY;
       LinkedHashSet contentUriTriggers = new LinkedHashSet();

@@ -1,0 +1,6 @@
+// Plain stand-in for emoji2 MetadataRepo (a dead SessionStore role).
+package app.session;
+
+public class EmojiRepository {
+    public Object rootNode;
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for androidx.activity ActivityResultRegistry as the dead launch2 role of SessionStore calls it.
+package app.support;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public abstract class ResultRegistry {
+    public final LinkedHashMap keyToRequestCode = new LinkedHashMap();
+    public final ArrayList launchedKeys = new ArrayList();
+
+    public abstract void onLaunch(int requestCode, codec.JsonContract contract, Object input);
+}
