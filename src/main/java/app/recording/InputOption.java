@@ -51,7 +51,7 @@ public final class InputOption {
      */
     @Override
     public final int hashCode() {
-        return this.detail.hashCode() + Util.combineString(Integer.hashCode(this.id) * 31, 31, this.label);
+        return this.detail.hashCode() + Util.hashString(Integer.hashCode(this.id) * 31, 31, this.label);
     }
 
     @Override

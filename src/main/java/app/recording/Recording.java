@@ -65,7 +65,7 @@ public final class Recording implements RecordingEvent {
      */
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.silenced) + Util.combineString(Util.combineLong(this.startedElapsed,
+        return Boolean.hashCode(this.silenced) + Util.hashString(Util.hashLong(this.startedElapsed,
                                                             (this.startedAt.hashCode() + this.sessionId.hashCode() * 31) * 31, 31), 31, this.deviceName);
     }
 
