@@ -18,6 +18,10 @@ public class u0_2 {
         return this;
     }
 
+    public u0_2 l(String method, app.request.RequestBody body) {
+        return l(method, body.toOkHttp());
+    }
+
     public u0_2 j(String name, String value) {
         builder.header(name, value);
         return this;

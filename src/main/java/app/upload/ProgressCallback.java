@@ -25,7 +25,7 @@ public final class ProgressCallback implements Function1 {
       // is 1032768 of total.
       Long sent = this.offset + written;
       Long total = this.total;
-      this.session.report(UploadPhase.Uploading, sent, total);
+      this.session.invoke(UploadPhase.Uploading, sent, total);
       return Unit.INSTANCE;
    }
 }

@@ -190,11 +190,11 @@ public final class UploadApi {
             TaskContinuation continuation) throws IOException, JSONException, UploadException {
         UploadPhase uploadPhase = UploadPhase.Uploading;
         JobStore jobStore = this.jobStore;
-        String sessionId = job.uploadSessionId;
-        String jobId = job.jobId;
-        int partSizeBytes = job.partSizeBytes;
+        String sessionId = job.multipartUploadSessionId;
+        String jobId = job.id;
+        int partSizeBytes = job.multipartPartSizeBytes;
         // Stored parts are only meaningful together with a session id.
-        String partsJson = TextUtils2.isBlank(sessionId) ? "{}" : job.uploadedPartsJson;
+        String partsJson = TextUtils2.isBlank(sessionId) ? "{}" : job.multipartUploadedPartsJson;
         // Part number -> ETag of parts stored by an earlier attempt
         Object storedParts;
         try {
@@ -363,12 +363,12 @@ public final class UploadApi {
         // Only one fresh start is attempted. The recursive call passes allowFallback false, and
         // the recreated job has a blank session, part size 0 and no stored parts.
         if (allowFallback && !TextUtils2.isBlank(sessionId)) {
-            Integer statusCode = failure.statusCode;
+            Integer statusCode = failure.code;
             if (statusCode != null && statusCode.intValue() == 404 || statusCode != null && statusCode.intValue() == 409) {
                 // The server no longer knows the session: start over once without resuming
                 AppLog.logWarning("Multipart session invalid for job " + jobId + ", starting a fresh one");
                 jobStore.clearMultipart(jobId);
-                UploadJob recreated = new UploadJob(jobId, job.title, job.filePath, job.contentType, job.status, job.attemptCount, job.fileSize, job.lastError, "", 0, "{}", job.createdAt);
+                UploadJob recreated = new UploadJob(jobId, job.sessionId, job.filePath, job.metadataPath, job.status, job.attempts, job.nextAttemptAt, job.lastError, "", 0, "{}", job.createdAt);
                 return uploadMultipart(recreated, serverUrl, apiKey, file, metadata, multiLambda, false, continuation);
             }
         }

@@ -1,0 +1,15 @@
+// Stand-in for a readable alias of kotlin.io closeFinally, handing on to it.
+package closing;
+
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
+
+public final class Closeables {
+    private Closeables() {
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}

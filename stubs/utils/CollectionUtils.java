@@ -1,0 +1,15 @@
+// Stand-in for a readable alias of kotlin CollectionsKt.addAll.
+package utils;
+
+import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static boolean addAll(Collection target, Iterable elements) {
+        return CollectionsKt.addAll(target, elements);
+    }
+}
