@@ -12,13 +12,13 @@ public final class e_2 {
         text.append(part);
     }
 
-    /** pushStyle */
-    public int c(Object style) {
-        return 0;
+    /** pop(index) */
+    public void c(int index) {
     }
 
-    /** pop */
-    public void d(int index) {
+    /** pushStyle: the span's index */
+    public int d(Object style) {
+        return 0;
     }
 
     /** toAnnotatedString */

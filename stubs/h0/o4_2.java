@@ -16,10 +16,10 @@ public final class o4_2 {
         }
     }
 
-    public static void c(f2.h_2 text, w0.r_2 modifier, long color, long fontSize, j2.t_2 weight, long letterSpacing, Object decoration,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, k0.o_2 composer,
+    public static void c(f2.h_2 text, w0.r_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, k0.o_2 composer,
             int changed, int changed1, int defaults) {
-        b(text.e, modifier, color, fontSize, weight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines,
-                style, composer, changed, changed1, defaults);
+        b(text.e, modifier, color, fontSize, null, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, defaults);
     }
 }

@@ -2,4 +2,10 @@
 package i1;
 
 public final class f_2 {
+    /** the icon's name, e.g. "Outlined.ContentPaste" */
+    public final String a;
+
+    public f_2(String name) {
+        a = name;
+    }
 }

@@ -38,4 +38,28 @@ public final class Effects {
             CoroutineScopeKt.cancel(scope, null);
         }
     }
+
+    /** DisposableEffect(key): runs effect once per key; its result is forgotten (disposed) when the key changes or the group leaves. */
+    public static void disposable(Object key, o_2 composer, kotlin.jvm.functions.Function0<ScreenRecord.Forgettable> effect) {
+        Object old = composer.H();
+        if (old instanceof Disposable && java.util.Objects.equals(((Disposable) old).key, key)) {
+            return;
+        }
+        composer.c0(new Disposable(key, effect.invoke()));
+    }
+
+    private static final class Disposable implements ScreenRecord.Forgettable {
+        final Object key;
+        private final ScreenRecord.Forgettable result;
+
+        Disposable(Object key, ScreenRecord.Forgettable result) {
+            this.key = key;
+            this.result = result;
+        }
+
+        @Override
+        public void forgotten() {
+            result.forgotten();
+        }
+    }
 }

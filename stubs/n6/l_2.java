@@ -13,4 +13,15 @@ public final class l_2 {
     public static Object r(View view) {
         return view.getTag(R.id.view_tree_saved_state_registry_owner);
     }
+
+    // Compose part
+    /** icon caches */
+    public static i1.f_2 a;
+    public static i1.f_2 b_3;
+    public static i1.f_2 d;
+
+    /** coerceIn(value, min, max) */
+    public static float i(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
+    }
 }

@@ -1,7 +1,7 @@
-// Compose stand-in for WindowInsets (the sides of the system bars).
+// Compose stand-in for the window insets padding element (the sides of the system bars).
 package s;
 
-public class y0_2 {
+public class y0_2 extends w0.Element {
     public y0_2(int kind, int sides) {
     }
 }

@@ -18,4 +18,14 @@ public final class c_2 {
             manager.addDynamicShortcuts(java.util.Collections.singletonList(shortcut.f()));
         }
     }
+
+    // Compose part
+    /** icon caches */
+    public static i1.f_2 c;
+    public static i1.f_2 f;
+
+    /** Icons.Filled.Mic */
+    public static i1.f_2 m() {
+        return new i1.f_2("Filled.Mic");
+    }
 }

@@ -1,13 +1,13 @@
-// Compose stand-in for the window-insets padding modifier.
+// Compose stand-in for BoxScope (a its instance; a(modifier, alignment) is Modifier.align).
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
-    public static final Object a = new Object();
+    public static final a_2 a = new a_2();
 
     private a_2() {
     }
 
-    public static w0.r_2 a(androidx.compose.ui.Modifier modifier, w0.j_2 alignment) {
+    public w0.r_2 a(androidx.compose.ui.Modifier modifier, w0.j_2 alignment) {
         return (w0.r_2) modifier;
     }
 }

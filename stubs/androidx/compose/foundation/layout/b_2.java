@@ -5,6 +5,16 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** offset(x, y) */
+    public static w0.r_2 d(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return (w0.r_2) modifier;
+    }
+
+    /** padding(all) */
+    public static w0.r_2 f(androidx.compose.ui.Modifier modifier, float all) {
+        return (w0.r_2) modifier;
+    }
+
     /** offset */
     public static w0.r_2 g(androidx.compose.ui.Modifier modifier, float x, float y) {
         return (w0.r_2) modifier;

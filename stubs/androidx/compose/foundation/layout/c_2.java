@@ -29,6 +29,16 @@ public final class c_2 {
         return (w0.r_2) modifier;
     }
 
+    /** heightIn(min, max) */
+    public static w0.r_2 c(androidx.compose.ui.Modifier modifier, float min, float max) {
+        return (w0.r_2) modifier;
+    }
+
+    /** a size constraint (l) */
+    public static w0.r_2 l(androidx.compose.ui.Modifier modifier, int value) {
+        return (w0.r_2) modifier;
+    }
+
     /** width */
     public static w0.r_2 i(float width) {
         return w0.Element.a;

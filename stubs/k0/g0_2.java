@@ -1,0 +1,5 @@
+// Compose stand-in for DisposableEffectScope.
+package k0;
+
+public class g0_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in for AnimatedVisibilityScope.
+package l;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in for LazyItemScope.
+package u;
+
+public class c_2 {
+}
