@@ -1,4 +1,4 @@
-// Stand-in for the minified Kotlin stdlib helpers (listOf, CoroutineContext.plus, closeFinally), handing on to kotlin-stdlib.
+// Stand-in for a merged minified name: Kotlin stdlib helpers (listOf, CoroutineContext.plus, closeFinally) handing on to kotlin-stdlib, and Compose clip, Image and icons.
 package a;
 
 import java.io.Closeable;
@@ -25,5 +25,27 @@ public final class a_2 {
     /** closeFinally, the end of a use-block */
     public static void o(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    // Compose part
+    /** icon caches */
+    public static i1.f_2 a_3;
+    public static i1.f_2 b_3;
+    public static i1.f_2 c;
+
+    /** Modifier.clip(shape): nothing is drawn, the modifier stays. */
+    public static w0.r_2 m(w0.r_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    /** Image(painter, ...): a picture with no description shows nothing to read. */
+    public static void b(Object painter, w0.r_2 modifier, Object alignment, Object contentScale, float alpha, Object colorFilter,
+            k0.o_2 composer, int changed, int defaults) {
+    }
+
+
+    /** throwIndexOverflow */
+    public static void J() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

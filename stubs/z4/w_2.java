@@ -1,4 +1,4 @@
-// Stand-in for the minified kotlin.io file helpers (appendText), handing on to kotlin-stdlib.
+// Stand-in for a merged minified name: kotlin.io file helpers (appendText) handing on to kotlin-stdlib, and Compose shadow and icons.
 package z4;
 
 import java.io.File;
@@ -13,5 +13,24 @@ public final class w_2 {
     /** File.appendText */
     public static void d(File file, String text) {
         FilesKt.appendText(file, text, Charsets.UTF_8);
+    }
+
+    // Compose part
+    /** icon cache */
+    public static i1.f_2 b_3;
+
+    /** Modifier.shadow(elevation, shape, ambientColor, spotColor): nothing is drawn, the modifier stays. */
+    public static w0.r_2 I(w0.r_2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        return modifier;
+    }
+
+    /** Icons.Filled.Close */
+    public static i1.f_2 p() {
+        return new i1.f_2("Filled.Close");
+    }
+
+    /** Icons.AutoMirrored.Outlined.OpenInNew */
+    public static i1.f_2 q() {
+        return new i1.f_2("AutoMirrored.Outlined.OpenInNew");
     }
 }
