@@ -21,18 +21,18 @@ public final class ActiveRecording {
      * The only field that can be replaced after construction; every other handle stays fixed for
      * the life of the recording.
      */
-    public SessionMetadata meter;
+    public SessionMetadata meta;
 
-    public final long startTime;
+    public final long startElapsedRealtime;
 
-    public final boolean secure;
+    public final boolean routedViaBluetooth;
 
-    public ActiveRecording(File file, File tempFile, MediaRecorder recorder, SessionMetadata meter, long startTime, boolean secure) {
+    public ActiveRecording(File file, File tempFile, MediaRecorder recorder, SessionMetadata meta, long startElapsedRealtime, boolean routedViaBluetooth) {
         this.file = file;
         this.tempFile = tempFile;
         this.recorder = recorder;
-        this.meter = meter;
-        this.startTime = startTime;
-        this.secure = secure;
+        this.meta = meta;
+        this.startElapsedRealtime = startElapsedRealtime;
+        this.routedViaBluetooth = routedViaBluetooth;
     }
 }

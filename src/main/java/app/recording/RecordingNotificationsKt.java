@@ -108,7 +108,7 @@ public abstract class RecordingNotificationsKt {
             builder.u.when = startTime.longValue();
             builder.i = true;
             builder.h = true;
-            x2.a_2 stopAction = new x2.a_2(stopIntent);
+            x2.a_2 stopAction = new x2.a_2(R.drawable.ic_stat_autorecall, "Stop", stopIntent);
             builder.b.add(stopAction);
         }
         Notification notification = builder.a();

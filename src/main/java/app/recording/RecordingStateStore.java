@@ -46,7 +46,7 @@ public abstract class RecordingStateStore {
      */
     public static boolean isRecording() {
         r0_2 state = recordingState;
-        return (state.getValue() instanceof Recording) || (state.getValue() instanceof StartingRecording);
+        return (state.getValue() instanceof Recording) || (state.getValue() instanceof StartingStatus);
     }
 
     public static void updateState(Context context, RecordingEvent recordingEvent) {

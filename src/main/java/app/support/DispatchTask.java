@@ -25,7 +25,7 @@ import app.recording.RecordingError;
 import app.recording.RecordingStateStore;
 import app.recovery.AppServices;
 import app.ui.AudioDeviceViewModel;
-import app.ui.ClearedState;
+import app.ui.ErrorState;
 import app.ui.MainActivityConsumer;
 
 import z5.r0_2;
@@ -229,13 +229,13 @@ public final class DispatchTask extends m5.i_2 implements l5.a_2 {
                 return ((v1.t_2) target).x();
             }
             case 7: {
-                ((com.ixdavik.app.ui.MainActivity) target).requestInitialPermissions();
+                ((com.ixdavik.app.ui.MainActivity) target).requestRequiredPermissions();
                 return unit;
             }
             case 8: {
                 final AudioDeviceViewModel audioDeviceViewModel = (AudioDeviceViewModel) target;
-                final r0_2 focusRequester = audioDeviceViewModel.errorsMutable;
-                focusRequester.j(null, ClearedState.INSTANCE);
+                final r0_2 focusRequester = audioDeviceViewModel._errors;
+                focusRequester.j(null, ErrorState.NONE);
                 return unit;
             }
             case 9: {
@@ -245,7 +245,7 @@ public final class DispatchTask extends m5.i_2 implements l5.a_2 {
                 if (Build.VERSION.SDK_INT >= 33
                         && !contentView.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")
                         && !contentView.canPostNotifications()) {
-                    contentView.notificationPermissionLauncher.s("android.permission.POST_NOTIFICATIONS");
+                    contentView.settingsLauncher.s("android.permission.POST_NOTIFICATIONS");
                 }
                 // Still blocked, so the app's notification settings screen is opened; a failure
                 // there goes to o5.a_2.q instead of propagating.
@@ -283,7 +283,7 @@ public final class DispatchTask extends m5.i_2 implements l5.a_2 {
                     // A new single-thread executor is created on every call to deliver the result
                     // to MainActivityConsumer.
                     final java.util.concurrent.ExecutorService executorService = java.util.concurrent.Executors.newSingleThreadExecutor();
-                    StatusBarCompat.requestAddTileService(statusBarManager, componentName, icon, executorService, new MainActivityConsumer());
+                    StatusBarCompat.requestAddTileService(statusBarManager, componentName, "Record", icon, executorService, new MainActivityConsumer());
                 }
                 return unit;
             }
@@ -301,7 +301,7 @@ public final class DispatchTask extends m5.i_2 implements l5.a_2 {
                 return unit;
             }
             default: {
-                AppServices.getSettings().D(new t5.i_2(2));
+                AppServices.getSettings().updateSettings(new t5.i_2(2));
                 return unit;
             }
         }

@@ -17,7 +17,7 @@ import androidx.lifecycle.y_2;
 
 import app.recording.ActiveRecording;
 import app.recording.CreatedRecorder;
-import com.ixdavik.app.recorder.RecordingActive;
+import app.recording.Recording;
 import app.recording.RecordingError;
 import app.recording.RecordingNotificationsKt;
 import app.recording.RecordingStateStore;
@@ -67,9 +67,9 @@ public final class RecorderService extends Service {
             // The action is matched by hash first and then confirmed with equals, so each hash
             // must stay that of its literal string.
             int hashCode = action.hashCode();
-            if (hashCode != -762240541) {
-                if (hashCode != -9258055) {
-                    if (hashCode == 692438443 && action.equals("com.ixdavik.app.recorder.STOP")) {
+            if (hashCode != -439403858) {
+                if (hashCode != -1661411954) {
+                    if (hashCode == -1439066826 && action.equals("com.ixdavik.app.recorder.STOP")) {
                         stopRecording(true);
                         return 2;
                     }
@@ -117,7 +117,7 @@ public final class RecorderService extends Service {
                     k_2.d(dateFolder, "toString(...)");
                     // Layout is store root / local start date / id. The date follows the device
                     // time zone. The folder name becomes sessionId.
-                    File baseDir = (File) sessions.host;
+                    File baseDir = (File) sessions.first;
                     File dateDir = new File(baseDir, dateFolder);
                     File sessionDir = new File(dateDir, shortId);
                     sessionDir.mkdirs();
@@ -230,7 +230,7 @@ public final class RecorderService extends Service {
                     } else {
                         startForeground(1001, notification2, 128);
                     }
-                    RecordingStateStore.updateState(this, new RecordingActive(sessionId, startInstant, elapsedRealtime, inputName, false));
+                    RecordingStateStore.updateState(this, new Recording(sessionId, startInstant, elapsedRealtime, inputName, false));
                     log.info("[" + sessionId + "] Recording started (" + codec + ", input=" + inputName + ")");
                     // stopRecording removes this callback again.
                     this.mainHandler.post(this.stopRunnable);
