@@ -25,7 +25,7 @@ import app.recording.RecordingError;
 import app.recording.RecordingStateStore;
 import app.recovery.AppServices;
 import app.ui.AudioDeviceViewModel;
-import app.ui.ErrorState;
+import app.ui.ClearedState;
 import app.ui.MainActivityConsumer;
 
 import z5.r0_2;
@@ -235,7 +235,7 @@ public final class DispatchTask extends m5.i_2 implements l5.a_2 {
             case 8: {
                 final AudioDeviceViewModel audioDeviceViewModel = (AudioDeviceViewModel) target;
                 final r0_2 focusRequester = audioDeviceViewModel._errors;
-                focusRequester.j(null, ErrorState.NONE);
+                focusRequester.j(null, ClearedState.INSTANCE);
                 return unit;
             }
             case 9: {
