@@ -12,12 +12,17 @@ import com.ixdavik.app.recording.RecorderService;
 
 import app.recovery.AppServices;
 import app.session2.AppSettings;
-import app.recording.InputDevices;
+import app.recording.RecordingNotificationsKt;
 import app.recording.InputOption;
 import app.recording.RecordingError;
 import app.recording.RecordingStateStore;
 import app.recording.StartingStatus;
+import app.upload.UploadApi;
+import app.upload.UploadException;
+import app.upload.UploadScheduler;
 import app.upload.UploadStates;
+
+import androidx.lifecycle.u0_2;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -28,22 +33,22 @@ import java.util.HashSet;
  * runs.
  */
 public final class AudioDeviceViewModel extends androidx.lifecycle.a_2 {
-    public final z5.b0_2 permissionState = RecordingStateStore.permissionStatus;
-    public final z5.b0_2 recordingState = RecordingStateStore.state;
-    public final z5.b0_2 selectedDeviceState = (z5.b0_2) AppServices.settingsStore().settings;
-    public final z5.b0_2 appSettingsFlow = UploadStates.combined;
+    public final z5.b0_2 permissionState = RecordingStateStore.audioLevelsFlow;
+    public final z5.b0_2 recordingState = RecordingStateStore.recordingStateFlow;
+    public final z5.b0_2 selectedDeviceState = (z5.b0_2) AppServices.getSettings().third;
+    public final z5.b0_2 appSettingsFlow = UploadStates.uiStateReadOnly;
     public final z5.b0_2 combinedDeviceState;
     public final z5.r0_2 _devices;
     public final z5.b0_2 devices;
     public final z5.r0_2 _errors;
     public final z5.b0_2 errors;
     public final AudioManager audioManager;
-    public final AudioDeviceChangeCallback deviceCallback;
+    public final AudioDeviceMonitor deviceCallback;
 
     public AudioDeviceViewModel(Application app) {
         super(app);
-        z5.b0_2 sessions = (z5.b0_2) AppServices.sessionStore().sessions;
-        z5.b0_2 uploads = AppServices.uploadStore().uploads;
+        z5.b0_2 sessions = (z5.b0_2) AppServices.getSessions().third;
+        z5.b0_2 uploads = new z5.b0_2(AppServices.getQueue().version);
         p.g0_2 transform = new p.g0_2(3, null, 3);
         z5.g_2 flow = new z5.x_2(sessions, uploads, transform);
         // Run the combined flow on the background dispatcher; that context must not carry a job
@@ -61,15 +66,15 @@ public final class AudioDeviceViewModel extends androidx.lifecycle.a_2 {
         }
         r3.a_2 scope = androidx.lifecycle.m0_2.g(this);
         // Observers see this initial pair until the combined flow first emits.
-        CombinedState initialState = new CombinedState(z4.s_2.d, z4.t_2.d);
+        LibraryState initialState = new LibraryState(z4.s_2.d, z4.t_2.d);
         combinedDeviceState = z5.f0.j(flow, scope, z5.i0_2.a, initialState);
         // The list starts with only the automatic input, so it is never empty.
-        _devices = z5.f0.b(a.a_2.z(InputDevices.automaticInput));
+        _devices = z5.f0.b(a.a_2.z(RecordingNotificationsKt.automaticInput));
         devices = new z5.b0_2(_devices);
-        _errors = z5.f0.b(ErrorState.NONE);
+        _errors = z5.f0.b(ClearedState.INSTANCE);
         errors = new z5.b0_2(_errors);
         audioManager = app.getSystemService(AudioManager.class);
-        deviceCallback = new AudioDeviceChangeCallback(this);
+        deviceCallback = new AudioDeviceMonitor(this);
         // Device callbacks arrive on the main thread. The same callback object is unregistered in
         // d().
         audioManager.registerAudioDeviceCallback(deviceCallback, new Handler(Looper.getMainLooper()));
@@ -87,7 +92,7 @@ public final class AudioDeviceViewModel extends androidx.lifecycle.a_2 {
         ArrayList<AudioDeviceInfo> candidates = new ArrayList<>();
         for (AudioDeviceInfo info : inputs) {
             // Built-in microphones and any input with no label are never offered.
-            if (info.getType() != AudioDeviceInfo.TYPE_BUILTIN_MIC && InputDevices.inputLabel(info) != null) {
+            if (info.getType() != AudioDeviceInfo.TYPE_BUILTIN_MIC && RecordingNotificationsKt.inputLabel(info) != null) {
                 candidates.add(info);
             }
         }
@@ -106,7 +111,7 @@ public final class AudioDeviceViewModel extends androidx.lifecycle.a_2 {
         ArrayList<InputOption> inputOptions = new ArrayList<>(z4.m_2.L(unique));
         for (AudioDeviceInfo info : unique) {
             int id = info.getId();
-            String label = InputDevices.inputLabel(info);
+            String label = RecordingNotificationsKt.inputLabel(info);
             m5.k_2.b(label);
             CharSequence productName = info.getProductName();
             String detail = null;
@@ -120,7 +125,7 @@ public final class AudioDeviceViewModel extends androidx.lifecycle.a_2 {
             inputOptions.add(new InputOption(id, label, detail));
         }
         // The automatic entry always comes first, followed by the external inputs.
-        ArrayList options = z4.l_2.X(a.a_2.z(InputDevices.automaticInput), inputOptions);
+        ArrayList options = z4.l_2.X(a.a_2.z(RecordingNotificationsKt.automaticInput), inputOptions);
         _devices.j(null, options);
         // If the saved device is no longer available, clear it
         AppSettings saved = (AppSettings) selectedDeviceState.d.getValue();
@@ -132,7 +137,7 @@ public final class AudioDeviceViewModel extends androidx.lifecycle.a_2 {
                     return;
                 }
             }
-            AppServices.settingsStore().update(new t5.i_2(1));
+            AppServices.getSettings().updateSettings(new t5.i_2(1));
         }
     }
 
@@ -162,10 +167,10 @@ public final class AudioDeviceViewModel extends androidx.lifecycle.a_2 {
             // The automatic input carries an empty device name.
             deviceName = "";
         }
-        z5.r0_2 status = RecordingStateStore.status;
+        z5.r0_2 status = RecordingStateStore.recordingState;
         // Does nothing while a recording is active, so a second tap cannot start another
         // recording.
-        if (RecordingStateStore.isActive()) {
+        if (RecordingStateStore.isRecording()) {
             return;
         }
         // The starting status is set before the service is asked to start, so the UI reacts at
@@ -180,5 +185,70 @@ public final class AudioDeviceViewModel extends androidx.lifecycle.a_2 {
         } catch (Exception ex) {
             status.j(null, new RecordingError("Android didn't allow recording to start: " + ex.getMessage()));
         }
+    }
+
+    public final void stopRecording() {
+        Context context = e();
+        // The STOP intent is sent only while a recording is active.
+        if (RecordingStateStore.isRecording()) {
+            context.startService(new Intent(context, RecorderService.class).setAction("com.ixdavik.app.recorder.STOP"));
+        }
+    }
+
+    public final void selectInput(InputOption option) {
+        // The automatic input (id 0) keeps no name.
+        AppServices.getSettings().updateSettings(settings -> AppSettings.copy((AppSettings) settings, null, null, false, option.id,
+                option.id == 0 ? "" : option.label, 39));
+    }
+
+    public final void clearError() {
+        // Only an error is replaced, with the idle error carrying null.
+        if (RecordingStateStore.recordingState.getValue() instanceof RecordingError) {
+            RecordingStateStore.recordingState.j(null, new RecordingError(null));
+        }
+    }
+
+    public final void dismissBatteryHint() {
+        AppServices.getSettings().updateSettings(new t5.i_2(2));
+    }
+
+    public final void resetKeyCheck() {
+        _errors.j(null, ClearedState.INSTANCE);
+    }
+
+    /** Saves the key, checks it against the server's capabilities endpoint and schedules the queue again. */
+    public final void saveApiKey(String key) {
+        AppServices.getSettings().updateSettings(new TextTransformLambda(key, 0)::i);
+        _errors.j(null, CheckingState.INSTANCE);
+        String baseUrl = ((AppSettings) selectedDeviceState.d.getValue()).normalizedBaseUrl();
+        w5.u_2.s(androidx.lifecycle.m0_2.g(this), d6.d_2.f, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            u0_2 builder = new u0_2();
+            builder.n(baseUrl + "/api/upload/capabilities");
+            UploadApi.addAuthHeader(builder, key);
+            try {
+                UploadApi.executeForString(builder.e());
+                _errors.j(null, AcceptedState.INSTANCE);
+            } catch (UploadException ex) {
+                // 401 and 403 give UploadApi's "API key rejected (HTTP …)"; other failures their own message.
+                _errors.j(null, new FailedState(ex.getMessage()));
+            }
+            UploadScheduler.enqueue(e(), false);
+            return y4.n_2.a;
+        }, 2);
+    }
+
+    /** Replaces the scheduled work so that its network constraint follows the setting. */
+    public final void setWifiOnly(boolean wifiOnly) {
+        AppServices.getSettings().updateSettings(new CopyLambda(wifiOnly)::i);
+        UploadScheduler.enqueue(e(), true);
+    }
+
+    public final void setApiBaseUrl(String url) {
+        AppServices.getSettings().updateSettings(new TextTransformLambda(url, 1)::i);
+    }
+
+    /** Makes failed jobs due now and schedules the queue (CleanupJob kind 2), off the main thread. */
+    public final void retry() {
+        w5.u_2.s(androidx.lifecycle.m0_2.g(this), d6.d_2.f, null, new app.recovery.CleanupJob(this, null, 2), 2);
     }
 }
