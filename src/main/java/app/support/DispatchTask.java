@@ -229,12 +229,12 @@ public final class DispatchTask extends m5.i_2 implements l5.a_2 {
                 return ((v1.t_2) target).x();
             }
             case 7: {
-                ((com.ixdavik.app.ui.MainActivity) target).requestInitialPermissions();
+                ((com.ixdavik.app.ui.MainActivity) target).requestRequiredPermissions();
                 return unit;
             }
             case 8: {
                 final AudioDeviceViewModel audioDeviceViewModel = (AudioDeviceViewModel) target;
-                final r0_2 focusRequester = audioDeviceViewModel.errorsMutable;
+                final r0_2 focusRequester = audioDeviceViewModel._errors;
                 focusRequester.j(null, ClearedState.INSTANCE);
                 return unit;
             }
@@ -245,7 +245,7 @@ public final class DispatchTask extends m5.i_2 implements l5.a_2 {
                 if (Build.VERSION.SDK_INT >= 33
                         && !contentView.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")
                         && !contentView.canPostNotifications()) {
-                    contentView.notificationPermissionLauncher.s("android.permission.POST_NOTIFICATIONS");
+                    contentView.settingsLauncher.s("android.permission.POST_NOTIFICATIONS");
                 }
                 // Still blocked, so the app's notification settings screen is opened; a failure
                 // there goes to o5.a_2.q instead of propagating.
@@ -301,7 +301,7 @@ public final class DispatchTask extends m5.i_2 implements l5.a_2 {
                 return unit;
             }
             default: {
-                AppServices.getSettings().D(new t5.i_2(2));
+                AppServices.getSettings().updateSettings(new t5.i_2(2));
                 return unit;
             }
         }

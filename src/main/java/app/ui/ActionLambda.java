@@ -13,7 +13,7 @@ import com.ixdavik.app.ui.MainActivity;
 
 import h0.h3_2;
 import h0.r3_2;
-import app.recording.RecordingOption;
+import app.recording.InputOption;
 import app.recording.RecordingStateStore;
 
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ public final class ActionLambda implements l5.a_2 {
                 MainActivity activity = (MainActivity) owner;
                 w5.s_2 coroutineScope = (w5.s_2) scope;
                 r3_2 snackbarHost = (r3_2) state;
-                int stable = MainActivity.$stable;
+                int stable = MainActivity.DEFAULT_STATE;
                 final androidx.lifecycle.a_2 viewModel = activity.getViewModel();
                 z5.r0_2 recordingState = RecordingStateStore.recordingState;
                 final Context context = viewModel.e();
@@ -94,7 +94,7 @@ public final class ActionLambda implements l5.a_2 {
                 return unit;
             case 2:
                 final l5.c_2 onSelected = (l5.c_2) owner;
-                final RecordingOption option = (RecordingOption) scope;
+                final InputOption option = (InputOption) scope;
                 ((k0.y0_2) state).setValue(false);
                 onSelected.i(option);
                 return unit;

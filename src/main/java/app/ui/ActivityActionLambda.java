@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.ixdavik.app.ui.MainActivity;
+
 import app.upload.UploadUiState;
 
 public final class ActivityActionLambda implements l5.e_2 {

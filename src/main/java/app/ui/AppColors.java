@@ -46,6 +46,16 @@ public final class AppColors {
    public final long kbd;
    public final long statusBar;
    public final long track;
+   // The names the screens read, each the same value as the palette field it is assigned from.
+   public final long textPrimary, timerColor, background, surface, menuBackground, accentContent, onAccentContainer;
+   public final long accentContainer, navIndicator, attention, statusPending, mutedWaveformColor, bannerBackground;
+   public final long recordingContainer, dangerSurface, recordingDot, recordingIndicator, errorDot, danger, error;
+   public final long recordingText, recordingLabelColor, success, signal, activeIconBackground, signalBackground;
+   public final long warningText, warningContentColor, warningBackground, warningDivider, warningAccentColor, muted;
+   public final long warningContainerColor, mutedBackground, errorText, onDangerSurface, errorBackground;
+   public final long errorDivider, iconSecondary, secondaryContent, idleIconTint, idleIconBackground, readyBackground;
+   public final long badgeBackground, badgeContent, primaryColor, logoTint, handle, inverseSurface, snackbarColor;
+   public final long outline, outlineVariant, statusIdle;
 
    /**
     * Every value is a constant, so any two instances compare equal. track is built from an int
@@ -136,6 +146,35 @@ public final class AppColors {
       this.kbd = kbdColor;
       this.statusBar = statusBarColor;
       this.track = trackColor;
+      this.textPrimary = this.timerColor = this.text;
+      this.background = this.bg;
+      this.surface = this.menuBackground = this.cardSolid;
+      this.accentContent = this.onAccentContainer = this.accentText;
+      this.accentContainer = this.navIndicator = this.accentTint;
+      this.attention = this.statusPending = this.mutedWaveformColor = this.amber;
+      this.bannerBackground = this.card;
+      this.recordingContainer = this.dangerSurface = this.redTint;
+      this.recordingDot = this.recordingIndicator = this.errorDot = this.danger = this.error = this.red;
+      this.recordingText = this.recordingLabelColor = this.redText;
+      this.success = this.signal = this.greenIcon;
+      this.activeIconBackground = this.signalBackground = this.greenTint;
+      this.warningText = this.warningContentColor = this.amberDarkText;
+      this.warningBackground = this.amberBar;
+      this.warningDivider = this.amberBorder;
+      this.warningAccentColor = this.muted = this.amberIcon;
+      this.warningContainerColor = this.mutedBackground = this.amberTint;
+      this.errorText = this.onDangerSurface = this.redDarkText;
+      this.errorBackground = this.errorBar;
+      this.errorDivider = this.errorBarBorder;
+      this.iconSecondary = this.secondaryContent = this.textSecondary;
+      this.idleIconTint = this.textMuted;
+      this.idleIconBackground = this.readyBackground = this.badgeBackground = this.neutralTint;
+      this.badgeContent = this.primaryColor = this.logoTint = this.accent;
+      this.handle = this.switchOff;
+      this.inverseSurface = this.snackbarColor = this.ink;
+      this.outline = this.inputBorder;
+      this.outlineVariant = this.divider;
+      this.statusIdle = this.neutralDot;
    }
 
    @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.ixdavik.app.ui.MainActivity;
+
 import app.recording.RecordingEvent;
 import app.session2.AppSettings;
 

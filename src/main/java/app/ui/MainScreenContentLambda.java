@@ -106,7 +106,7 @@ public final class MainScreenContentLambda implements Function3 {
                // paired whichever tab is shown.
                composer.S(1490915472);
                AppSettings settings = (AppSettings)this.settingsState.getValue();
-               SettingsState settingsScreen = (SettingsState)this.settingsScreenState.getValue();
+               ApiKeyState settingsScreen = (ApiKeyState)this.settingsScreenState.getValue();
                SystemStatus status = (SystemStatus)this.statusState.getValue();
                int uploadCount = ((LibraryState)this.libraryState.getValue()).uploadJobs.size();
                // A nextRetryAt from the upload state wins when set. The job scan runs only when it
@@ -146,7 +146,7 @@ public final class MainScreenContentLambda implements Function3 {
                hasChanged = composer.i(viewModel);
                Object resetKeyCheck = composer.H();
                if (hasChanged || resetKeyCheck == empty) {
-                  resetKeyCheck = new b.a0_2(0, viewModel, AudioDeviceViewModel.class, "resetKeyCheck", "resetKeyCheck()V", 0, 0, 8);
+                  resetKeyCheck = new app.support.DispatchTask(0, viewModel, AudioDeviceViewModel.class, "resetKeyCheck", "resetKeyCheck()V", 0, 0, 8);
                   composer.c0(resetKeyCheck);
                }
 
@@ -176,21 +176,21 @@ public final class MainScreenContentLambda implements Function3 {
                hasChanged = composer.i(activity);
                Object allowNotifications = composer.H();
                if (hasChanged || allowNotifications == empty) {
-                  allowNotifications = new b.a0_2(0, activity, MainActivity.class, "allowNotifications", "allowNotifications()V", 0, 0, 9);
+                  allowNotifications = new app.support.DispatchTask(0, activity, MainActivity.class, "allowNotifications", "allowNotifications()V", 0, 0, 9);
                   composer.c0(allowNotifications);
                }
 
                hasChanged = composer.i(activity);
                Object fixBattery = composer.H();
                if (hasChanged || fixBattery == empty) {
-                  fixBattery = new b.a0_2(0, activity, MainActivity.class, "fixBattery", "fixBattery()V", 0, 0, 10);
+                  fixBattery = new app.support.DispatchTask(0, activity, MainActivity.class, "fixBattery", "fixBattery()V", 0, 0, 10);
                   composer.c0(fixBattery);
                }
 
                hasChanged = composer.i(activity);
                Object addTile = composer.H();
                if (hasChanged || addTile == empty) {
-                  addTile = new b.a0_2(0, activity, MainActivity.class, "addTile", "addTile()V", 0, 0, 12);
+                  addTile = new app.support.DispatchTask(0, activity, MainActivity.class, "addTile", "addTile()V", 0, 0, 12);
                   composer.c0(addTile);
                }
 
@@ -242,7 +242,7 @@ public final class MainScreenContentLambda implements Function3 {
             boolean hasChanged = composer.i(activity);
             Object requestStart = composer.H();
             if (hasChanged || requestStart == empty) {
-               requestStart = new b.a0_2(0, activity, MainActivity.class, "requestStart", "requestStart()V", 0, 0, 7);
+               requestStart = new app.support.DispatchTask(0, activity, MainActivity.class, "requestStart", "requestStart()V", 0, 0, 7);
                composer.c0(requestStart);
             }
 
@@ -250,7 +250,7 @@ public final class MainScreenContentLambda implements Function3 {
             hasChanged = composer.i(mainViewModel);
             Object stopRecording = composer.H();
             if (hasChanged || stopRecording == empty) {
-               stopRecording = new b.a0_2(0, mainViewModel, AudioDeviceViewModel.class, "stopRecording", "stopRecording()V", 0, 0, 11);
+               stopRecording = new app.support.DispatchTask(0, mainViewModel, AudioDeviceViewModel.class, "stopRecording", "stopRecording()V", 0, 0, 11);
                composer.c0(stopRecording);
             }
 
@@ -275,7 +275,7 @@ public final class MainScreenContentLambda implements Function3 {
             hasChanged = composer.i(mainViewModel);
             Object clearError = composer.H();
             if (hasChanged || clearError == empty) {
-               clearError = new b.a0_2(0, mainViewModel, AudioDeviceViewModel.class, "clearError", "clearError()V", 0, 0, 13);
+               clearError = new app.support.DispatchTask(0, mainViewModel, AudioDeviceViewModel.class, "clearError", "clearError()V", 0, 0, 13);
                composer.c0(clearError);
             }
 
@@ -289,7 +289,7 @@ public final class MainScreenContentLambda implements Function3 {
             hasChanged = composer.i(activity);
             Object fixBattery = composer.H();
             if (hasChanged || fixBattery == empty) {
-               fixBattery = new b.a0_2(0, activity, MainActivity.class, "fixBattery", "fixBattery()V", 0, 0, 14);
+               fixBattery = new app.support.DispatchTask(0, activity, MainActivity.class, "fixBattery", "fixBattery()V", 0, 0, 14);
                composer.c0(fixBattery);
             }
 
@@ -297,7 +297,7 @@ public final class MainScreenContentLambda implements Function3 {
             hasChanged = composer.i(mainViewModel);
             Object dismissBatteryHint = composer.H();
             if (hasChanged || dismissBatteryHint == empty) {
-               dismissBatteryHint = new b.a0_2(0, mainViewModel, AudioDeviceViewModel.class, "dismissBatteryHint", "dismissBatteryHint()V", 0, 0, 15);
+               dismissBatteryHint = new app.support.DispatchTask(0, mainViewModel, AudioDeviceViewModel.class, "dismissBatteryHint", "dismissBatteryHint()V", 0, 0, 15);
                composer.c0(dismissBatteryHint);
             }
 

@@ -38,7 +38,7 @@ public final class RecordingAlerts implements Function3 {
                     o3_2 data = (o3_2) receiver;
                     k0.o_2 composer = (k0.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    int activityStable = MainActivity.stable;
+                    int activityStable = MainActivity.DEFAULT_STATE;
                     Intrinsics.checkNotNullParameter(data, "data");
                     // Same receiver-flag rule as the card body: 4 or 2 is added only when bits 1–2
                     // are clear.

@@ -10,7 +10,7 @@ public final class SettingsContentLambda implements l5.e_2 {
     public final l5.c_2 onNavigate;
     public final AppColors state;
     public final AppSettings theme;
-    public final SettingsViewModel viewModel;
+    public final ApiKeyState viewModel;
     public final l5.a_2 onBack;
     public final l5.c_2 onRefresh;
     public final l5.c_2 onSave;
@@ -19,7 +19,7 @@ public final class SettingsContentLambda implements l5.e_2 {
      * onNavigate, onSave and onRefresh share the type l5.c_2, so swapped arguments still compile.
      * The forwarding call keeps this constructor's order.
      */
-    public SettingsContentLambda(AppSettings theme, SettingsViewModel viewModel, l5.c_2 onNavigate, l5.a_2 onBack, l5.c_2 onSave, l5.c_2 onRefresh, AppColors state) {
+    public SettingsContentLambda(AppSettings theme, ApiKeyState viewModel, l5.c_2 onNavigate, l5.a_2 onBack, l5.c_2 onSave, l5.c_2 onRefresh, AppColors state) {
         this.theme = theme;
         this.viewModel = viewModel;
         this.onNavigate = onNavigate;

@@ -8,7 +8,7 @@ import app.session2.AppSettings;
  */
 public final class SettingsScreenContent implements l5.e_2 {
     public final AppSettings settings;
-    public final SettingsViewModel viewModel;
+    public final ApiKeyState viewModel;
     public final SystemStatus listState;
     public final int selectedId;
     public final Long selectedLabel;
@@ -22,7 +22,7 @@ public final class SettingsScreenContent implements l5.e_2 {
     public final l5.a_2 onRename;
     public final l5.c_2 onError;
 
-    public SettingsScreenContent(AppSettings settings, SettingsViewModel viewModel, SystemStatus listState,
+    public SettingsScreenContent(AppSettings settings, ApiKeyState viewModel, SystemStatus listState,
             int selectedId, Long selectedLabel, l5.c_2 onSelect, l5.a_2 onStart, l5.c_2 onStop, l5.c_2 onRefresh,
             l5.a_2 onBack, l5.a_2 onDelete, l5.a_2 onShare, l5.a_2 onRename, l5.c_2 onError, int unusedFlags) {
         this.settings = settings;

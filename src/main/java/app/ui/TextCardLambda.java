@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextCardLambda implements Function2 {
    public final String apiKey;
-   public final SettingsState settingsState;
+   public final ApiKeyState settingsState;
    public final Function1 onSave;
    public final Function0 onReset;
 
    /**
     * The trailing int is ignored.
     */
-   public TextCardLambda(String apiKey, SettingsState settingsState, Function1 onSave, Function0 onReset, int unused) {
+   public TextCardLambda(String apiKey, ApiKeyState settingsState, Function1 onSave, Function0 onReset, int unused) {
       this.apiKey = apiKey;
       this.settingsState = settingsState;
       this.onSave = onSave;

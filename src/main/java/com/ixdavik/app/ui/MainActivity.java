@@ -85,18 +85,21 @@ import u1.i_2;
 import u1.z_2;
 
 import app.ui.AppColors;
-import app.ui.AppColorsKt;
+import app.ui.AppTheme;
 import app.ui.AudioDeviceViewModel;
-import app.ui.Formatting;
-import app.ui.StatusBanner;
+import app.ui.TimeFormats;
+import app.ui.StyledLabelSpec;
 import app.ui.SystemStatus;
-import app.ui.UiComponents;
-import app.ui.a1_2;
-import app.ui.c1_2;
-import app.ui.d1_2;
-import app.ui.f1_2;
-import app.ui.m0_2;
-import app.ui.z0_2;
+import app.ui.AppScreensKt;
+import app.ui.ActivityActionLambda;
+import app.ui.ActivityCallback;
+import app.ui.ButtonLambda;
+import app.ui.ComposableSingletons;
+import app.ui.ConditionalIconContent;
+import app.ui.ContentLambda;
+import app.ui.MainActivityContent;
+import app.ui.MainScreenContentLambda;
+import app.ui.MultiStepContentLambda;
 
 import app.upload.UploadPhase;
 import app.upload.UploadProgress;
@@ -157,18 +160,18 @@ public final class MainActivity extends o_2 {
     }
 
     /**
-     * Builds a StatusBanner with the attention-colored dot and no icon or action. With mask 16, 16
+     * Builds a StyledLabelSpec with the attention-colored dot and no icon or action. With mask 16, 16
      * & 8 is 0, so the subtitle is kept; with mask 24, 24 & 8 is 8, so the detail becomes null
      * even if a subtitle string was passed.
      */
-    public static StatusBanner createStatusMessage(AppColors tone, long backgroundColor, String title, String subtitle, int detailColorInt) {
+    public static StyledLabelSpec createStatusMessage(AppColors tone, long backgroundColor, String title, String subtitle, int detailColorInt) {
         // Bit 8 of the defaults mask means no subtitle was passed
         String detail = (detailColorInt & 8) != 0 ? null : subtitle;
         // Every banner from this helper uses tone.attention for its dot, whatever the title says;
         // only UploadItem's other branches pick different dot or icon colors.
         long dotColor = tone.attention;
         d1.o_2 dot = new d1.o_2(dotColor);
-        return new StatusBanner(title, tone.textPrimary, tone.bannerBackground, backgroundColor, detail, dot, null, 0L, null, 448);
+        return new StyledLabelSpec(title, tone.textPrimary, tone.bannerBackground, backgroundColor, detail, dot, null, 0L, null, 448);
     }
 
     /**
@@ -212,7 +215,7 @@ public final class MainActivity extends o_2 {
         // equals 1170 only when bit 0 is clear and every slot holds its lower code (2 + 16 + 128 +
         // 1024), so the second argument is false only in that case.
         if (composer.K(flags & 1, (flags & 0x493) != 1170)) {
-            AppColors activeTone = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+            AppColors activeTone = (AppColors) composer.k(AppTheme.localAppColors);
             // Only a Recording instance counts as recording; any other RecordingEvent subtype
             // shows the idle "Record" label and navIndicator color.
             boolean isRecording = event instanceof Recording;
@@ -279,7 +282,7 @@ public final class MainActivity extends o_2 {
                 composer.c0(tabActionObj);
             }
             l5.a_2 onRecordClick = (l5.a_2) tabActionObj;
-            s0.c_2 recordIconLambda = s0.i_2.d(-1704280141, new f1_2(isRecording, activeTone), composer);
+            s0.c_2 recordIconLambda = s0.i_2.d(-1704280141, new ConditionalIconContent(isRecording, activeTone), composer);
             // Moves the receiver's slot (bits 10 to 12, mask 0x1c00) up by 15 bits to 0xe000000,
             // which is the slot ActionButton uses for its own receiver.
             int totalChanged = flags << 15 & 0xe000000;
@@ -298,7 +301,7 @@ public final class MainActivity extends o_2 {
             }
             // Mask 20 is 4 + 16: the 0L color is replaced by the theme's navIndicator and the dot
             // defaults to false, while the badge text passed here is kept.
-            ActionButton(isCancelTab, "Cancelled", 0L, cancelCountText, false, (l5.a_2) cancelActionObj, m0_2.a, composer, 0xc00186 | totalChanged, 20);
+            ActionButton(isCancelTab, "Cancelled", 0L, cancelCountText, false, (l5.a_2) cancelActionObj, ComposableSingletons.historyIcon, composer, 0xc00186 | totalChanged, 20);
             boolean isSettingsTab = tab.h() == 2;
             boolean settingsTabChanged = composer.i(this);
             Object settingsActionObj = composer.H();
@@ -309,7 +312,7 @@ public final class MainActivity extends o_2 {
             // Mask 12 is 4 + 8, so color and badge take defaults; flags << 9 & 0x70000 moves
             // notificationsPending's slot (0x380) into ActionButton's dot slot, so with no badge
             // the dot follows notificationsPending.
-            ActionButton(isSettingsTab, "Settings", 0L, null, notificationsPending, (l5.a_2) settingsActionObj, m0_2.b, composer,
+            ActionButton(isSettingsTab, "Settings", 0L, null, notificationsPending, (l5.a_2) settingsActionObj, ComposableSingletons.settingsIcon, composer,
                     0xc00186 | flags << 9 & 0x70000 | totalChanged, 12);
             composer.p(true);
             composer.p(true);
@@ -320,7 +323,7 @@ public final class MainActivity extends o_2 {
         // a re-run repeats this call exactly rather than using the derived flags.
         r1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new a1_2(this, event, badgeCount, notificationsPending, changed);
+            restartScope.d = new ActivityCallback(this, event, badgeCount, notificationsPending, changed);
         }
     }
 
@@ -384,7 +387,7 @@ public final class MainActivity extends o_2 {
             // e.g. a 0L color from RecordButtons becomes navIndicator.
             if ((changed & 1) == 0 || composer.w()) {
                 if ((changed2 & 4) != 0) {
-                    customActiveColor = ((AppColors) composer.k(AppColorsKt.LocalAppColors)).navIndicator;
+                    customActiveColor = ((AppColors) composer.k(AppTheme.localAppColors)).navIndicator;
                     // ~0x1c00 clears the color slot (bits 10 to 12) because the value now comes
                     // from the theme and the caller's change code for it no longer applies.
                     flags &= ~0x1c00;
@@ -405,7 +408,7 @@ public final class MainActivity extends o_2 {
             }
             composer.q();
 
-            AppColors selectedTone = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+            AppColors selectedTone = (AppColors) composer.k(AppTheme.localAppColors);
             if (!(1.0F > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
@@ -566,7 +569,7 @@ public final class MainActivity extends o_2 {
                     }
                     b_2.s(dotModifier, composer, modifierBlock);
 
-                    UiComponents.StatusDot(selectedTone.attention, 0, composer, 0, 2);
+                    AppScreensKt.ColoredSpacer(selectedTone.attention, 0, composer, 0, 2);
                     composer.p(true);
                 } else {
                     // The branch with neither badge nor dot still opens its own group key, so
@@ -598,7 +601,7 @@ public final class MainActivity extends o_2 {
         // reusing the substituted values.
         r1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new c1_2(this, isSelected, label, customActiveColor, badgeText, showIndicatorDot, onClick, iconPainter, changed,
+            restartScope.d = new ButtonLambda(this, isSelected, label, customActiveColor, badgeText, showIndicatorDot, onClick, iconPainter, changed,
                     changed2);
         }
     }
@@ -615,17 +618,17 @@ public final class MainActivity extends o_2 {
         int flags = (composer.i(this) ? 4 : 2) | changed;
 
         if (composer.K(flags & 1, (flags & 3) != 2)) {
-            AppColors activeTone = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+            AppColors activeTone = (AppColors) composer.k(AppTheme.localAppColors);
 
             // Each collected stream is passed on as a state holder rather than a value, so the
             // lambdas below read the latest value when they run.
             k0.y0_2 recordingEvent = m1.c_2.o(getViewModel().recordingState, composer);
-            k0.y0_2 uploadEvent = m1.c_2.o(getViewModel().uploadState, composer);
-            k0.y0_2 systemEvent = m1.c_2.o(getViewModel().systemState, composer);
-            k0.y0_2 apiEvent = m1.c_2.o(getViewModel().apiState, composer);
-            k0.y0_2 physicalEvent = m1.c_2.o(getViewModel().physicalState, composer);
-            k0.y0_2 wifiEvent = m1.c_2.o(getViewModel().wifiState, composer);
-            k0.y0_2 memoryEvent = m1.c_2.o(getViewModel().memoryState, composer);
+            k0.y0_2 uploadEvent = m1.c_2.o(getViewModel().devices, composer);
+            k0.y0_2 systemEvent = m1.c_2.o(getViewModel().selectedDeviceState, composer);
+            k0.y0_2 apiEvent = m1.c_2.o(getViewModel().permissionState, composer);
+            k0.y0_2 physicalEvent = m1.c_2.o(getViewModel().combinedDeviceState, composer);
+            k0.y0_2 wifiEvent = m1.c_2.o(getViewModel().appSettingsFlow, composer);
+            k0.y0_2 memoryEvent = m1.c_2.o(getViewModel().errors, composer);
 
             Object permStateObj = composer.H();
             t0_2 nullState = k0.k_2.a;
@@ -699,7 +702,7 @@ public final class MainActivity extends o_2 {
 
             // The status bar background is emitted before the main layout inside the same box, so
             // the later children are drawn over it.
-            UiComponents.StatusBarBackground(null, composer, 0);
+            AppScreensKt.StatusBarBackground(null, composer, 0);
 
             long containerColor = d1.o_2.f;
             long topBarTitleColor = activeTone.textPrimary;
@@ -707,11 +710,11 @@ public final class MainActivity extends o_2 {
             // The second lambda receives Wi-Fi, physical, system and recording state; the last
             // receives every stream plus the permission holder, snackbar host and coroutine scope,
             // which is where the screen's content is built from them.
-            y2.a(null, s0.i_2.d(210734691, new v4.y0_2(1, this, recordingEvent), composer),
-                    s0.i_2.d(1159224420, new d1_2(this, wifiEvent, physicalEvent, systemEvent, recordingEvent, 0), composer),
-                    s0.i_2.d(2107714149, new v4.y0_2(2, snackbarHostState, activeTone), composer), null, 0, containerColor,
+            y2.a(null, s0.i_2.d(210734691, new ContentLambda(1, this, recordingEvent), composer),
+                    s0.i_2.d(1159224420, new MultiStepContentLambda(this, wifiEvent, physicalEvent, systemEvent, recordingEvent, 0), composer),
+                    s0.i_2.d(2107714149, new ContentLambda(2, snackbarHostState, activeTone), composer), null, 0, containerColor,
                     topBarTitleColor, null,
-                    s0.i_2.d(286944558, new v4.e1_2(this, coroutineScope, recordingEvent, uploadEvent, systemEvent, apiEvent,
+                    s0.i_2.d(286944558, new MainScreenContentLambda(this, coroutineScope, recordingEvent, uploadEvent, systemEvent, apiEvent,
                             physicalEvent, wifiEvent, permissionState, snackbarHostState, memoryEvent), composer),
                     composer, 806882736);
 
@@ -724,7 +727,7 @@ public final class MainActivity extends o_2 {
         // from the view model again.
         r1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new v4.u0_2(this, changed);
+            restartScope.d = new MainActivityContent(this, changed);
         }
     }
 
@@ -737,7 +740,7 @@ public final class MainActivity extends o_2 {
         int flags = changed | (composer.g(event) ? 4 : 2);
 
         if (composer.K(flags & 1, (flags & 3) != 2)) {
-            AppColors activeTone = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+            AppColors activeTone = (AppColors) composer.k(AppTheme.localAppColors);
 
             // The row is 64 tall with 20 padding at the start and 16 at the end; vertical
             // centering keeps the logo, title and pill on one line.
@@ -826,7 +829,7 @@ public final class MainActivity extends o_2 {
                 }
                 b_2.s(indicatorModifier, composer, modifierBlock);
 
-                UiComponents.StatusDot(activeTone.recordingDot, 0, composer, 0, 2);
+                AppScreensKt.ColoredSpacer(activeTone.recordingDot, 0, composer, 0, 2);
                 s.c_2.a(composer, c_2.i(6));
 
                 long recTextColor = activeTone.recordingText;
@@ -848,12 +851,12 @@ public final class MainActivity extends o_2 {
         // Recording condition.
         r1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new v4.y0_2(changed, 0, this, event);
+            restartScope.d = new ContentLambda(changed, 0, this, event);
         }
     }
 
     /**
-     * Picks one StatusBanner for the upload queue and draws it as a card: a progress bar or
+     * Picks one StyledLabelSpec for the upload queue and draws it as a card: a progress bar or
      * divider line, then a 40-tall row with icon or dot, title and detail text, and an optional
      * action label that makes the row clickable through onAction.
      */
@@ -868,15 +871,15 @@ public final class MainActivity extends o_2 {
         // 0x2493 is 9363; the body is skipped only when the masked bits equal 9362, every slot
         // holding its lower code with bit 0 clear.
         if (composer.K(flags & 1, (flags & 0x2493) != 9362)) {
-            AppColors currentTone = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+            AppColors currentTone = (AppColors) composer.k(AppTheme.localAppColors);
             // One time snapshot is used for both the offline retry text and the future-attempt
             // check, so both branches compare against the same instant.
-            long currentTimeMillis = UiComponents.rememberNow(0, 1, composer);
+            long currentTimeMillis = AppScreensKt.rememberNowMillis(0, 1, composer);
             long dividerColor = d1.o_2.b(currentTone.textPrimary, 0.08F);
-            UploadProgress activeProgress = uploadState.progress;
-            Long nextRetryTimestamp = uploadState.nextAttemptAt;
+            UploadProgress activeProgress = uploadState.current;
+            Long nextRetryTimestamp = uploadState.nextRetryAt;
 
-            StatusBanner stateConfig;
+            StyledLabelSpec stateConfig;
             // Checks run in a fixed order and the first match wins: active progress, empty queue,
             // then the key, offline, Wi-Fi-only and retry cases, so an active upload always hides
             // every other condition.
@@ -917,14 +920,14 @@ public final class MainActivity extends o_2 {
                 } else {
                     // A totalBytes of 0 or less means there is no byte detail, which avoids
                     // showing "0 B of 0 B" before the size is known.
-                    UploadProgress resolvedState = activeProgress.totalBytes > 0L ? activeProgress : null;
+                    UploadProgress resolvedState = activeProgress.total > 0L ? activeProgress : null;
                     progressDetail = resolvedState != null
-                            ? Formatting.formatBytes(resolvedState.bytesSent) + " of " + Formatting.formatBytes(resolvedState.totalBytes)
+                            ? TimeFormats.formatBytes(resolvedState.sent) + " of " + TimeFormats.formatBytes(resolvedState.total)
                             : null;
                 }
 
                 d1.o_2 accentDot = new d1.o_2(currentTone.accent);
-                stateConfig = new StatusBanner(phaseLabel, currentTone.textPrimary, currentTone.bannerBackground, dividerColor,
+                stateConfig = new StyledLabelSpec(phaseLabel, currentTone.textPrimary, currentTone.bannerBackground, dividerColor,
                         progressDetail, accentDot, null, 0L, null, 448);
             } else if (queueCount == 0) {
                 long textColor = currentTone.textPrimary;
@@ -970,7 +973,7 @@ public final class MainActivity extends o_2 {
                     m1.c_2.a = vectorIcon;
                 }
                 long iconTint = currentTone.success;
-                stateConfig = new StatusBanner("All recordings uploaded", textColor, bannerBackground, dividerColor, null, null, vectorIcon,
+                stateConfig = new StyledLabelSpec("All recordings uploaded", textColor, bannerBackground, dividerColor, null, null, vectorIcon,
                         iconTint, null, 304);
             } else if (hasApiKey) {
                 String queueStatus = b.b_2.i(queueCount, "No API key \u00b7 ", " waiting");
@@ -979,7 +982,7 @@ public final class MainActivity extends o_2 {
                 long borderColor = currentTone.warningDivider;
                 long tintColor = currentTone.attention;
                 d1.o_2 tintDot = new d1.o_2(tintColor);
-                stateConfig = new StatusBanner(queueStatus, titleText, backgroundColor, borderColor, null, tintDot, null, 0L, "Add key", 208);
+                stateConfig = new StyledLabelSpec(queueStatus, titleText, backgroundColor, borderColor, null, tintDot, null, 0L, "Add key", 208);
             } else if (uploadState.apiKeyRejected) {
                 String queueStatus = b.b_2.i(queueCount, "API key rejected \u00b7 ", " waiting");
                 long titleText = currentTone.errorText;
@@ -987,13 +990,13 @@ public final class MainActivity extends o_2 {
                 long borderColor = currentTone.errorDivider;
                 long tintColor = currentTone.errorDot;
                 d1.o_2 tintDot = new d1.o_2(tintColor);
-                stateConfig = new StatusBanner(queueStatus, titleText, backgroundColor, borderColor, null, tintDot, null, 0L, "Fix", 208);
-            } else if (uploadState.offline) {
+                stateConfig = new StyledLabelSpec(queueStatus, titleText, backgroundColor, borderColor, null, tintDot, null, 0L, "Fix", 208);
+            } else if (uploadState.serverUnreachable) {
                 long titleText = currentTone.errorText;
                 long backgroundColor = currentTone.errorBackground;
                 long borderColor = currentTone.errorDivider;
                 String retryTimeFormatted;
-                if (nextRetryTimestamp == null || (retryTimeFormatted = ", retrying in ".concat(Formatting.formatDelay(
+                if (nextRetryTimestamp == null || (retryTimeFormatted = ", retrying in ".concat(TimeFormats.formatElapsed(
                         nextRetryTimestamp.longValue(), currentTimeMillis))) == null) {
                     retryTimeFormatted = "";
                 }
@@ -1041,25 +1044,25 @@ public final class MainActivity extends o_2 {
                     vectorIcon = offlineBuilder.b();
                     n4.f_2.d = vectorIcon;
                 }
-                stateConfig = new StatusBanner("Offline", titleText, backgroundColor, borderColor, statusLabel, null, vectorIcon, 0L, null,
+                stateConfig = new StyledLabelSpec("Offline", titleText, backgroundColor, borderColor, statusLabel, null, vectorIcon, 0L, null,
                         416);
-            } else if (uploadState.wifiOnly && isNetworkConnected) {
+            } else if (uploadState.waitingForNetwork && isNetworkConnected) {
                 stateConfig = createStatusMessage(currentTone, dividerColor, queueCount + " waiting to upload", "on Wi-Fi only", 16);
             } else if (nextRetryTimestamp != null && nextRetryTimestamp > currentTimeMillis) {
                 String statusLabel = queueCount + " waiting to upload";
                 stateConfig = createStatusMessage(currentTone, dividerColor, statusLabel,
-                        "next attempt ".concat(Formatting.formatDelay(nextRetryTimestamp, currentTimeMillis)), 16);
+                        "next attempt ".concat(TimeFormats.formatElapsed(nextRetryTimestamp, currentTimeMillis)), 16);
             } else {
                 // Mask 24 includes bit 8, so the null subtitle is dropped and the banner shows
                 // only the waiting count.
                 stateConfig = createStatusMessage(currentTone, dividerColor, queueCount + " waiting to upload", null, 24);
             }
 
-            String detail = stateConfig.detail;
-            d1.o_2 accentColor = stateConfig.dotColor;
-            String actionLabel = stateConfig.actionLabel;
+            String detail = stateConfig.secondaryText;
+            d1.o_2 accentColor = stateConfig.iconTint;
+            String actionLabel = stateConfig.tag;
             FillElement cardModifier = c_2.a;
-            long cardColor = stateConfig.backgroundColor;
+            long cardColor = stateConfig.size;
             a5.d_2 cardShape = a0_2.a;
             w0.r_2 cardBg = androidx.compose.foundation.a_2.a(cardModifier, cardColor, cardShape);
             s.r_2 rootColumnPolicy = q_2.a(j_2.b, w0.c_2.p, composer, 0);
@@ -1090,12 +1093,12 @@ public final class MainActivity extends o_2 {
                 composer.S(-561134526);
                 // The fraction is passed only in the Uploading phase; Preparing and Finishing pass
                 // null, so the bar gets no fraction outside that phase.
-                UiComponents.UploadProgressBar(activeProgress.phase == UploadPhase.Uploading ? activeProgress.getFraction() : null,
+                AppScreensKt.ProgressBar(activeProgress.phase == UploadPhase.Uploading ? activeProgress.getFraction() : null,
                         currentTone.accent, null, composer, 0, 4);
                 composer.p(false);
             } else {
                 composer.S(-561130974);
-                s.n_2.a(androidx.compose.foundation.a_2.a(c_2.b(cardModifier, 1), stateConfig.dividerColor, cardShape), composer, 0);
+                s.n_2.a(androidx.compose.foundation.a_2.a(c_2.b(cardModifier, 1), stateConfig.spacing, cardShape), composer, 0);
                 composer.p(false);
             }
 
@@ -1132,13 +1135,13 @@ public final class MainActivity extends o_2 {
             if (stateConfig.icon != null) {
                 composer.S(2059623604);
                 i1.f_2 icon = stateConfig.icon;
-                long iconTint = stateConfig.iconTint;
+                long iconTint = stateConfig.spanColor;
                 g0_2.b(icon, null, c_2.f(emptyModifier, 16), iconTint, composer, 432, 0);
                 composer.p(false);
             } else {
                 if (accentColor != null) {
                     composer.S(-1041935790);
-                    UiComponents.StatusDot(accentColor.a, 0, composer, 0, 2);
+                    AppScreensKt.ColoredSpacer(accentColor.a, 0, composer, 0, 2);
                 } else {
                     composer.S(2041107738);
                 }
@@ -1150,13 +1153,13 @@ public final class MainActivity extends o_2 {
             f2.e_2 textBuilder = new f2.e_2();
             // The title uses the lighter weight when its color equals textPrimary and the other
             // weight for warning or error colors.
-            t_2 titleWeight = d1.o_2.c(stateConfig.textColor, currentTone.textPrimary) ? t_2.h : t_2.i;
+            t_2 titleWeight = d1.o_2.c(stateConfig.color, currentTone.textPrimary) ? t_2.h : t_2.i;
             int titleStyle = textBuilder.d(new d0_2(0L, 0L, titleWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     65531));
             // The index returned when the style is opened is always passed back in the finally, so
             // opens and closes stay paired even if appending fails.
             try {
-                textBuilder.b(stateConfig.title);
+                textBuilder.b(stateConfig.text);
             } finally {
                 textBuilder.c(titleStyle);
             }
@@ -1174,7 +1177,7 @@ public final class MainActivity extends o_2 {
                 }
             }
             f2.h_2 annotatedText = textBuilder.e();
-            long textColor = stateConfig.textColor;
+            long textColor = stateConfig.color;
             long labelSize = m1.c_2.B(13);
             if (!(1.0F > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
@@ -1184,7 +1187,7 @@ public final class MainActivity extends o_2 {
                     composer, 3072, 3120, 251888);
             if (actionLabel != null) {
                 composer.S(2060390234);
-                String actionText = stateConfig.actionLabel;
+                String actionText = stateConfig.tag;
                 long actionColor = currentTone.accentContent;
                 t_2 actionWeight = t_2.j;
                 long actionSize = m1.c_2.B(13);
@@ -1204,7 +1207,7 @@ public final class MainActivity extends o_2 {
         // banner for the same state.
         r1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new z0_2(this, uploadState, queueCount, hasApiKey, isNetworkConnected, onAction, changed);
+            restartScope.d = new ActivityActionLambda(this, uploadState, queueCount, hasApiKey, isNetworkConnected, onAction, changed);
         }
     }
 
@@ -1278,7 +1281,7 @@ public final class MainActivity extends o_2 {
             requestRequiredPermissions();
         }
 
-        v4.u0_2 contentLambda = new v4.u0_2(this, 1, (byte) 0);
+        MainActivityContent contentLambda = new MainActivityContent(this, 1, (byte) 0);
         s0.c_2 content = new s0.c_2(-239523065, true, contentLambda);
         // Reuse an existing compose view if one is already attached
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -1380,5 +1383,14 @@ public final class MainActivity extends o_2 {
      */
     public final void selectTab(int index) {
         this.selectedTab.i(index);
+    }
+
+    /** Opens a link in the browser; a device without one opens nothing. */
+    public final void openUrl(String url) {
+        try {
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+        } catch (Throwable th) {
+            o5.a_2.q(th);
+        }
     }
 }
