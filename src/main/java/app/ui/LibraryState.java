@@ -33,7 +33,7 @@ public final class LibraryState {
     public final ArrayList<Session> cancelledSessions() {
         ArrayList<Session> cancelled = new ArrayList<>();
         for (Session session : this.sessions) {
-            if (session.meta.status.equals("cancelled")) {
+            if (session.meta.uploadStatus.equals("cancelled")) {
                 cancelled.add(session);
             }
         }

@@ -108,13 +108,13 @@ public final class MainScreenContentLambda implements Function3 {
                AppSettings settings = (AppSettings)this.settingsState.getValue();
                ApiKeyState settingsScreen = (ApiKeyState)this.settingsScreenState.getValue();
                SystemStatus status = (SystemStatus)this.statusState.getValue();
-               int uploadCount = ((LibraryState)this.libraryState.getValue()).uploadJobs.size();
+               int uploadCount = ((LibraryState)this.libraryState.getValue()).jobs.size();
                // A nextRetryAt from the upload state wins when set. The job scan runs only when it
                // is null.
                Long nextRetryAt = ((UploadUiState)this.uploadState.getValue()).nextRetryAt;
                if (nextRetryAt == null) {
                   // earliest retry time among the queued uploads
-                  Iterator iterator = ((LibraryState)this.libraryState.getValue()).uploadJobs.values().iterator();
+                  Iterator iterator = ((LibraryState)this.libraryState.getValue()).jobs.values().iterator();
                   // With no queued jobs the value stays null.
                   if (!iterator.hasNext()) {
                      nextRetryAt = null;
@@ -208,7 +208,7 @@ public final class MainScreenContentLambda implements Function3 {
                composer.p(false);
             } else {
                composer.S(1490898729);
-               ArrayList recordings = ((LibraryState)this.libraryState.getValue()).recordings();
+               ArrayList recordings = ((LibraryState)this.libraryState.getValue()).cancelledSessions();
                // Both item callbacks depend on activity and scope. snackbarHostState is not
                // checked, so a different host state alone keeps the cached callbacks.
                boolean hasChanged = composer.i(activity) | composer.i(scope);

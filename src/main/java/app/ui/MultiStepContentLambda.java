@@ -87,7 +87,7 @@ public final class MultiStepContentLambda implements Function2 {
 
             k0.b_2.s(materialized, composer, u1.i_2.c);
             UploadUiState value = (UploadUiState)uploadState.getValue();
-            int size = ((LibraryState)libraryState.getValue()).uploadJobs.size();
+            int size = ((LibraryState)libraryState.getValue()).jobs.size();
             boolean hasApiKey = u5.d_2.R(((AppSettings)settingsState.getValue()).apiKey);
             boolean wifiOnly = ((AppSettings)settingsState.getValue()).wifiOnly;
             boolean changed = composer.i(activity);
@@ -102,7 +102,7 @@ public final class MultiStepContentLambda implements Function2 {
             activity.UploadItem(value, size, hasApiKey, wifiOnly, (Function0)uploadStateChanged, composer, 0);
             // hasApiKey is recomputed from settings here, not reused, so both calls read the
             // settings value at their own call.
-            activity.RecordButtons((RecordingEvent)recordingState.getValue(), ((LibraryState)libraryState.getValue()).recordings().size(), u5.d_2.R(((AppSettings)settingsState.getValue()).apiKey), composer, 0);
+            activity.RecordButtons((RecordingEvent)recordingState.getValue(), ((LibraryState)libraryState.getValue()).cancelledSessions().size(), u5.d_2.R(((AppSettings)settingsState.getValue()).apiKey), composer, 0);
             // Called with true on the same path that called V.
             composer.p(true);
          } else {
