@@ -1,4 +1,5 @@
-// Stand-in for the minified kotlin.Result helpers (throwOnFailure), handing on to kotlin-stdlib.
+// Stand-in for a minified name that R8 merged: kotlin.Result helpers (createFailure, throwOnFailure), handing on to
+// kotlin-stdlib, and Compose icon caches.
 package o5;
 
 import kotlin.ResultKt;
@@ -7,8 +8,20 @@ public final class a_2 {
     private a_2() {
     }
 
+    // Kotlin part
+    /** createFailure: the failure value a runCatching gives */
+    public static Object q(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
     /** throwOnFailure */
     public static void J(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    // Compose part
+    /** icon caches */
+    public static i1.f_2 b_3;
+    public static i1.f_2 c;
+    public static i1.f_2 d;
 }
