@@ -1,10 +1,12 @@
-// Stand-in for the minified Kotlin stdlib helpers (listOf, CoroutineContext.plus, closeFinally), handing on to kotlin-stdlib; also stand-in for a minified name that R8 merged: Kotlin collection helpers (another part) and Compose's clip, image and icons.
+// Stand-in for a minified name that R8 merged: Kotlin stdlib helpers (listOf, CoroutineContext.plus, closeFinally,
+// ListBuilder.build, throwIndexOverflow), handing on to kotlin-stdlib, and Compose's clip, Image and icons.
 package a;
 
 import java.io.Closeable;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.io.CloseableKt;
 
@@ -12,9 +14,15 @@ public final class a_2 {
     private a_2() {
     }
 
+    // Kotlin part
     /** listOf(vararg) */
     public static List A(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    /** listOf(element) */
+    public static List z(Object element) {
+        return CollectionsKt.listOf(element);
     }
 
     /** CoroutineContext.plus */
@@ -25,6 +33,16 @@ public final class a_2 {
     /** closeFinally, the end of a use-block */
     public static void o(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** ListBuilder.build: the builder itself, read-only from here on */
+    public static a5.c_2 k(a5.c_2 builder) {
+        return builder.build();
+    }
+
+    /** throwIndexOverflow */
+    public static void J() {
+        CollectionsKt.throwIndexOverflow();
     }
 
     // Compose part
@@ -41,10 +59,5 @@ public final class a_2 {
     /** Image(painter, ...): a picture with no description shows nothing to read. */
     public static void b(Object painter, w0.r_2 modifier, Object alignment, Object contentScale, float alpha, Object colorFilter,
             k0.o_2 composer, int changed, int defaults) {
-    }
-
-    /** throwIndexOverflow */
-    public static void J() {
-        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -1,10 +1,17 @@
-// Stand-in for the minified kotlin.Result helpers (throwOnFailure), handing on to kotlin-stdlib; also stand-in for a minified name that R8 merged: Kotlin helpers (another part) and Compose icon caches.
+// Stand-in for a minified name that R8 merged: kotlin.Result helpers (createFailure, throwOnFailure), handing on to
+// kotlin-stdlib, and Compose icon caches.
 package o5;
 
 import kotlin.ResultKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    // Kotlin part
+    /** createFailure: the failure value a runCatching gives */
+    public static Object q(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
 
     /** throwOnFailure */

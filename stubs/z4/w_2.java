@@ -1,8 +1,11 @@
-// Stand-in for the minified kotlin.io file helpers (appendText), handing on to kotlin-stdlib; also stand-in for a minified name that R8 merged: Kotlin helpers (another part) and Compose's shadow modifier and icons.
+// Stand-in for a minified name that R8 merged: Kotlin helpers (appendText, toMap), handing on to kotlin-stdlib, and
+// Compose's shadow modifier and icons.
 package z4;
 
 import java.io.File;
+import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
@@ -10,9 +13,15 @@ public final class w_2 {
     private w_2() {
     }
 
+    // Kotlin part
     /** File.appendText */
     public static void d(File file, String text) {
         FilesKt.appendText(file, text, Charsets.UTF_8);
+    }
+
+    /** Map.toMap(): a copy */
+    public static Map O(Map map) {
+        return MapsKt.toMap(map);
     }
 
     // Compose part
