@@ -283,7 +283,7 @@ public final class DispatchTask extends m5.i_2 implements l5.a_2 {
                     // A new single-thread executor is created on every call to deliver the result
                     // to MainActivityConsumer.
                     final java.util.concurrent.ExecutorService executorService = java.util.concurrent.Executors.newSingleThreadExecutor();
-                    StatusBarCompat.requestAddTileService(statusBarManager, componentName, icon, executorService, new MainActivityConsumer());
+                    StatusBarCompat.requestAddTileService(statusBarManager, componentName, "Record", icon, executorService, new MainActivityConsumer());
                 }
                 return unit;
             }
