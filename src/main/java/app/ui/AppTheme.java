@@ -49,7 +49,7 @@ public abstract class AppTheme {
         // value.
         k0.r1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ThemedContentRestarter(content, changed);
+            scopeUpdate.d = new ThemedContent(content, changed);
         }
     }
 
