@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class d_2 implements CoroutineScope {
+public final class d_2 implements w5.s_2 {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

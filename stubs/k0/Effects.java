@@ -19,7 +19,7 @@ public final class Effects {
     }
 
     public static CoroutineScope scope() {
-        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MAIN));
+        return w5.u_2.a(SupervisorKt.SupervisorJob(null).plus(MAIN));
     }
 
     /** A coroutine started by a composition and cancelled when its group leaves it. */

@@ -1,7 +1,7 @@
 // Stand-in for the minified Kotlin Function3 (method c), handing on to kotlin.jvm.functions.Function3.
 package l5;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3, y4.c_2 {
     Object c(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for the minified AndroidX ViewTreeSavedStateRegistryOwner.get (r); this name is merged with Kotlin and
-// Compose helpers that other stand-ins give.
+// Stand-in for the minified AndroidX ViewTreeSavedStateRegistryOwner.get (r); this name is merged with Kotlin's lazy (y)
+// and Compose helpers.
 package n6;
 
 import android.view.View;
@@ -12,6 +12,12 @@ public final class l_2 {
 
     public static Object r(View view) {
         return view.getTag(R.id.view_tree_saved_state_registry_owner);
+    }
+
+    // Kotlin part
+    /** lazy(initializer) */
+    public static kotlin.Lazy y(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     // Compose part

@@ -9,14 +9,14 @@ public final class a_2 {
     }
 
     // Kotlin part
-    /** createFailure: the failure value a runCatching gives */
+    /** createFailure: the failure value a runCatching gives (y4.j_2, so that callers can test it with instanceof) */
     public static Object q(Throwable exception) {
-        return ResultKt.createFailure(exception);
+        return new y4.j_2(exception);
     }
 
     /** throwOnFailure */
     public static void J(Object result) {
-        ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result instanceof y4.j_2 ? ResultKt.createFailure(((y4.j_2) result).a) : result);
     }
 
     // Compose part

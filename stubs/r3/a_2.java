@@ -3,7 +3,7 @@ package r3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class a_2 implements kotlinx.coroutines.CoroutineScope, java.io.Closeable {
+public final class a_2 implements w5.s_2, java.io.Closeable {
     private final CoroutineContext context;
 
     public a_2(CoroutineContext context) {

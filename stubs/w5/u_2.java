@@ -1,4 +1,4 @@
-// Stand-in for the minified kotlinx.coroutines builders (CoroutineScope(context), launch), handing on to kotlinx.coroutines.
+// Stand-in for the minified kotlinx.coroutines builders (CoroutineScope(context), launch, cancel), handing on to kotlinx.coroutines.
 package w5;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,6 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 public final class u_2 {
     private u_2() {
@@ -22,5 +23,10 @@ public final class u_2 {
     public static Job s(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** CoroutineContext.cancel(cause) */
+    public static void d(CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        JobKt.cancel(context, cause);
     }
 }

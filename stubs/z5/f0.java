@@ -1,10 +1,14 @@
-// Stand-in for the minified kotlinx StateFlowKt (b = MutableStateFlow): the one MutableStateFlow, handing on to kotlinx.
+// Stand-in for the minified kotlinx StateFlowKt (b = MutableStateFlow, j = stateIn): the one MutableStateFlow, handing on to kotlinx.
 package z5;
 
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -14,6 +18,11 @@ public final class f0 {
 
     public static <T> r0_2<T> b(T value) {
         return new Impl<>(StateFlowKt.MutableStateFlow(value));
+    }
+
+    /** Flow.stateIn(scope, started, initialValue), read-only */
+    public static b0_2 j(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new b0_2(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
     static final class Impl<T> implements r0_2<T> {
