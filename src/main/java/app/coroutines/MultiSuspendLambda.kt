@@ -22,8 +22,9 @@ import app.lifecycle.QueryLoopLambda
 import app.observer.ApplyObserverHandle
 import app.platform.PlatformInputSession
 import app.pointer.PointerScope
-import app.progress.ProgressLambda
-import app.progress.ProgressReporter
+import app.http.ProgressLogger
+import app.ui.MultiLambda as ProgressReporter
+import app.upload.ProgressCallback
 import app.recovery.AppLog
 import app.room.RoomQuery
 import app.room.TableObserver
@@ -40,7 +41,7 @@ import app.session2.UploadJob
 import app.snapshot.NoOpSnapshotLambda
 import app.snapshot.SnapshotGlobals
 import app.state.StateReaderLambda
-import app.status.UploadStatusSink
+import e6.c_2 as UploadStatusSink
 import app.text.LayoutResultProxy
 import app.text.TextFieldSessions
 import app.text.TextFieldStateHolder
@@ -57,7 +58,7 @@ import app.upload.StreamingRequestBody
 import app.upload.UploadApi
 import app.upload.UploadException
 import app.upload.UploadPhase
-import app.util.mimeTypeOf
+import results.ResultKt.contentTypeOf as mimeTypeOf
 import app.viewport.ViewRequester
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -72,7 +73,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
-import okhttp3.Request
+import androidx.lifecycle.u0_2
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import java.io.File
@@ -286,57 +287,57 @@ class MultiSuspendLambda(
 
                 val file = File(job.filePath)
                 // Fails before any progress is reported when the file is gone.
-                if (!file.exists()) throw UploadException("File not found: ${file.name}", false)
+                if (!file.exists()) throw UploadException("File not found: ${file.name}", false, null, null, 12)
                 val reporter = ProgressReporter(scope, param4 as UploadStatusSink, job)
-                reporter.report(UploadPhase.Preparing, 0L, 0L)
+                reporter(UploadPhase.Preparing, 0L, 0L)
                 // A missing metadata file becomes an empty object, so the multipart path can still
                 // build a JSONObject.
                 val metadataJson = File(job.metadataPath).let { if (it.exists()) it.readText() else "{}" }
 
-                val baseUrl = throttle.baseUrl()
-                val token = throttle.token
-                val capabilitiesRequest = Request.Builder()
-                capabilitiesRequest.url(baseUrl + "/api/upload/capabilities")
-                UploadApi.authorize(capabilitiesRequest, token)
-                val capabilities = UploadApi.execute(capabilitiesRequest.build())
+                val baseUrl = throttle.normalizedBaseUrl()
+                val token = throttle.apiKey
+                val capabilitiesRequest = u0_2()
+                capabilitiesRequest.n(baseUrl + "/api/upload/capabilities")
+                UploadApi.addAuthHeader(capabilitiesRequest, token)
+                val capabilities = UploadApi.executeForString(capabilitiesRequest.e())
                 // A malformed reply or absent key falls back to the legacy endpoint.
                 val multipart = runCatching {
                     JSONObject(capabilities).optBoolean("multipart", false)
                 }.getOrDefault(false)
 
                 if (!multipart) {
-                    AppLog.log(
+                    AppLog.INSTANCE.info(
                         "Uploading job " + job.id + " (session " + job.sessionId + ") via legacy endpoint, file=" +
                             file.name
                     )
                     val length = file.length()
-                    reporter.report(UploadPhase.Uploading, 0L, length)
+                    reporter(UploadPhase.Uploading, 0L, length)
                     val requestBody = StreamingRequestBody(
                         file.length(),
-                        mimeTypeOf(file).toMediaTypeOrNull(),
+                        ProgressLogger(mimeTypeOf(file).toMediaTypeOrNull()),
                         FileSourceLambda(4, file),
-                        ProgressLambda(2, length, reporter)
+                        ProgressCallback(reporter, 0L, length)
                     )
                     val body = MultipartBody.Builder()
                         .setType(MultipartBody.FORM)
-                        .addFormDataPart("file", file.name, requestBody)
+                        .addFormDataPart("file", file.name, requestBody.toOkHttp())
                         .addFormDataPart("metadata", null, metadataJson.toRequestBody(null))
                         .build()
-                    val uploadRequest = Request.Builder()
-                    uploadRequest.url(baseUrl + "/api/upload")
-                    uploadRequest.post(body)
-                    UploadApi.authorize(uploadRequest, token)
-                    val response = UploadApi.execute(uploadRequest.build())
-                    AppLog.log("Legacy upload succeeded")
+                    val uploadRequest = u0_2()
+                    uploadRequest.n(baseUrl + "/api/upload")
+                    uploadRequest.l("POST", body)
+                    UploadApi.addAuthHeader(uploadRequest, token)
+                    val response = UploadApi.executeForString(uploadRequest.e())
+                    AppLog.INSTANCE.info("Legacy upload succeeded")
                     // The legacy branch yields the raw response, while the multipart branch yields
                     // whatever uploadMultipart returns.
                     response
                 } else {
-                    AppLog.log(
+                    AppLog.INSTANCE.info(
                         "Uploading job " + job.id + " (session " + job.sessionId + ") via S3 multipart, file=" +
                             file.name
                     )
-                    api.uploadMultipart(job, baseUrl, token, file, JSONObject(metadataJson), reporter, true)
+                    api.uploadMultipart(job, baseUrl, token, file, JSONObject(metadataJson), reporter, true, scope.coroutineContext)
                 }
             }
 

@@ -25,7 +25,7 @@ public final class MultiLambda implements l5.f_2 {
     /**
      * scope is not stored. This constructor always yields variant 2 with the channel and job.
      */
-    public MultiLambda(w5.s_2 scope, e6.c_2 channel, UploadJob uploadJob) {
+    public MultiLambda(kotlinx.coroutines.CoroutineScope scope, e6.c_2 channel, UploadJob uploadJob) {
         this.variant = 2;
         this.$tmp0 = channel;
         this.$tmp1 = uploadJob;

@@ -3,13 +3,15 @@ package app.upload;
 import androidx.lifecycle.u0_2;
 
 import app.recovery.AppLog;
+import app.coroutines.MultiSuspendLambda;
+import app.recovery.CleanupJob;
+import app.session2.AppSettings;
 import app.session2.JobStore;
 import app.session2.UploadJob;
 import app.ui.MultiLambda;
 import calls.CallExecutor;
 import closing.Closeables;
 import concurrency.Coroutines;
-import continuations.TaskContinuation;
 import functions.ResponseHandler;
 import http.HttpBody;
 import http.HttpClient;
@@ -37,6 +39,18 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -174,6 +188,36 @@ public final class UploadApi {
         return (String) parseResponse(new CallExecutor(client2, request), new ResponseMapper(6));
     }
 
+    /** The health probe of CleanupJob kind 3: true when GET url/api/health answers 2xx. */
+    public static boolean isServerReachable(String url) {
+        return (Boolean) new CleanupJob(url, null, 3).o(Unit.INSTANCE);
+    }
+
+    /**
+     * Runs the upload body (MultiSuspendLambda case 6) while a collector takes its progress from a
+     * conflated channel: uiState.current, and onProgress with the percent when the total is known.
+     */
+    public final String upload(UploadJob job, AppSettings settings, Function1 onProgress) throws InterruptedException {
+        return (String) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> {
+            e6.c_2 channel = new e6.c_2(ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null));
+            FlowKt.launchIn(FlowKt.onEach(FlowKt.consumeAsFlow(channel), (item, c) -> {
+                UploadProgress progress = (UploadProgress) item;
+                UploadStates.uiState.setValue(UploadUiState.copy((UploadUiState) UploadStates.uiState.getValue(), progress, false, false, null, false, 30));
+                Float fraction = progress.getFraction();
+                if (fraction != null) {
+                    onProgress.invoke((int) (fraction * 100));
+                }
+                return Unit.INSTANCE;
+            }), scope);
+            try {
+                return new MultiSuspendLambda(job, settings, this, channel, 6).invoke(scope, (Continuation) continuation);
+            } finally {
+                // Case 6 never suspends (its calls block), so the channel closes once the upload ended.
+                channel.close(null);
+            }
+        });
+    }
+
     /**
      * Uploads the file in parts through a resumable server session. It stores the session and part
      * ETags in the job store after every part, then completes the upload and returns the server's
@@ -187,7 +231,7 @@ public final class UploadApi {
             JSONObject metadata,
             MultiLambda multiLambda,
             boolean allowFallback,
-            TaskContinuation continuation) throws IOException, JSONException, UploadException {
+            CoroutineContext context) throws IOException, JSONException, UploadException {
         UploadPhase uploadPhase = UploadPhase.Uploading;
         JobStore jobStore = this.jobStore;
         String sessionId = job.multipartUploadSessionId;
@@ -276,7 +320,7 @@ public final class UploadApi {
                 for (int partNumber = 1; partNumber <= totalParts; partNumber++) {
                     // Cancellation is checked before each part, which keeps the parts already
                     // saved for a resume.
-                    Coroutines.ensureActive(continuation.context);
+                    Coroutines.ensureActive(context);
                     CharSequence etag = (CharSequence) mutableMap.get(Integer.valueOf(partNumber));
                     if (etag != null && !TextUtils2.isBlank(etag)) {
                         continue;
@@ -369,7 +413,7 @@ public final class UploadApi {
                 AppLog.logWarning("Multipart session invalid for job " + jobId + ", starting a fresh one");
                 jobStore.clearMultipart(jobId);
                 UploadJob recreated = new UploadJob(jobId, job.sessionId, job.filePath, job.metadataPath, job.status, job.attempts, job.nextAttemptAt, job.lastError, "", 0, "{}", job.createdAt);
-                return uploadMultipart(recreated, serverUrl, apiKey, file, metadata, multiLambda, false, continuation);
+                return uploadMultipart(recreated, serverUrl, apiKey, file, metadata, multiLambda, false, context);
             }
         }
         // A retryable failure keeps the session and stored parts so a later attempt can resume. A

@@ -10,13 +10,13 @@ import app.flow.StateFlowKt;
  */
 public abstract class UploadStates {
 
-   public static final MutableStateFlow uiState;
-   public static final ReadOnlyStateFlow uiStateReadOnly;
+   public static final MutableStateFlow<UploadUiState> uiState;
+   public static final ReadOnlyStateFlow<UploadUiState> uiStateReadOnly;
 
 
    static {
-      MutableStateFlow state = StateFlowKt.MutableStateFlow(new UploadUiState());
+      MutableStateFlow<UploadUiState> state = StateFlowKt.MutableStateFlow(new UploadUiState());
       uiState = state;
-      uiStateReadOnly = new ReadOnlyStateFlow(state);
+      uiStateReadOnly = new ReadOnlyStateFlow<>(state);
    }
 }

@@ -8,11 +8,12 @@ import android.database.sqlite.SQLiteDatabase
 import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
-import notifications.buildUploadNotification
-import notifications.postAlert
+import app.recording.RecordingNotificationsKt.buildUploadNotification
+import app.recording.RecordingNotificationsKt.postAlert
 import app.recovery.AppLog
 import app.recovery.AppServices
 import app.session2.AppSettings
+import app.session2.SessionMetadata
 import app.session2.UploadJob
 import app.upload.UploadApi
 import app.upload.UploadException
@@ -22,6 +23,7 @@ import java.io.File
 import java.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -46,14 +48,14 @@ class UploadWorker(
         // Another worker instance is already draining the queue.
         if (!runLock.tryLock()) return Result.success()
         try {
-            UploadStates.uiState.value = UploadStates.uiState.value.copy(runPending = false)
+            UploadStates.uiState.value = UploadUiState.copy(UploadStates.uiStateReadOnly.value, null, false, false, null, false, 15)
             return runUploadLoop()
         } finally {
             // The lock is released in finally even when the loop throws. Notification 1002 is
             // cancelled because it shares its id with the foreground and progress notifications.
-            UploadStates.uiState.value = UploadStates.uiState.value.copy(current = null)
+            UploadStates.uiState.value = UploadUiState.copy(UploadStates.uiStateReadOnly.value, null, false, false, null, false, 30)
             runCatching {
-                applicationContext.getSystemService(NotificationManager::class.java).cancel(1002)
+                applicationContext.getSystemService(NotificationManager::class.java)!!.cancel(1002)
             }
             runLock.unlock()
         }
@@ -80,9 +82,9 @@ class UploadWorker(
                 return Result.success()
             }
 
-            val settings = AppServices.settings.state.value
+            val settings = (AppServices.settings.second as StateFlow<AppSettings>).value
             if (settings.apiKey.isBlank()) {
-                AppLog.info("Uploads waiting: no API key configured")
+                AppLog.INSTANCE.info("Uploads waiting: no API key configured")
                 return Result.success()
             }
 
@@ -91,7 +93,7 @@ class UploadWorker(
                 arrayOf("done", System.currentTimeMillis().toString()),
             )
             if (ready.isNotEmpty()) {
-                val serverUrl = settings.serverUrl
+                val serverUrl = settings.normalizedBaseUrl()
                 val reachable = withContext(Dispatchers.IO) { UploadApi.isServerReachable(serverUrl) }
                 if (!reachable) {
                     // Only jobs due before retryAt are moved to it, so jobs already scheduled
@@ -99,8 +101,8 @@ class UploadWorker(
                     val retryAt = System.currentTimeMillis() + 60_000L
                     // The warning is logged only on the switch into the offline state, not on
                     // every probe.
-                    if (!UploadStates.state.value.waitingForNetwork) {
-                        AppLog.warn("Server unreachable, skipping upload cycle", null)
+                    if (!UploadStates.uiStateReadOnly.value!!.serverUnreachable) {
+                        AppLog.INSTANCE.warn("Server unreachable, skipping upload cycle", null)
                     }
                     // Push every pending job back to the next probe time.
                     val queue = AppServices.queue
@@ -114,15 +116,15 @@ class UploadWorker(
                             "status != ? AND next_attempt_at < ?",
                             arrayOf("done", retryAt.toString()),
                         )
-                        queue.version.value = queue.version.value + 1L
+                        queue.version.value = (queue.version.value as Long) + 1L
                     }
-                    UploadStates.uiState.value = UploadStates.uiState.value
-                        .copy(waitingForNetwork = true, nextRetryAt = retryAt)
+                    UploadStates.uiState.value = UploadUiState
+                        .copy(UploadStates.uiStateReadOnly.value, null, true, false, retryAt, false, 21)
                 } else {
-                    if (UploadStates.state.value.waitingForNetwork) {
-                        AppLog.info("Server is reachable again, resuming uploads")
+                    if (UploadStates.uiStateReadOnly.value!!.serverUnreachable) {
+                        AppLog.INSTANCE.info("Server is reachable again, resuming uploads")
                     }
-                    UploadStates.uiState.value = UploadStates.uiState.value.copy(waitingForNetwork = false)
+                    UploadStates.uiState.value = UploadUiState.copy(UploadStates.uiStateReadOnly.value, null, false, false, null, false, 29)
                     // The worker enters the foreground at most once per run, and only when the
                     // server is reachable and jobs are due. A failure is logged and uploads
                     // continue anyway.
@@ -143,11 +145,11 @@ class UploadWorker(
             // With nothing left, the next pass returns success through the empty-queue check.
             if (remaining.isEmpty()) continue
             val soonest = remaining.minOf { it.nextAttemptAt }
-            UploadStates.uiState.value = UploadStates.uiState.value.copy(nextRetryAt = soonest)
+            UploadStates.uiState.value = UploadUiState.copy(UploadStates.uiStateReadOnly.value, null, false, false, soonest, false, 23)
             // The budget is checked only between cycles, so a long upload can run past the nine
             // minutes.
             if (System.currentTimeMillis() > deadlineMillis) {
-                AppLog.info("Upload worker time budget used, rescheduling")
+                AppLog.INSTANCE.info("Upload worker time budget used, rescheduling")
                 return Result.retry()
             }
             // Examples: a job due in 500 ms or overdue waits 2 s, and one due in 5 min waits 60 s
@@ -162,7 +164,7 @@ class UploadWorker(
 
     private suspend fun uploadJob(job: UploadJob, settings: AppSettings) {
         val file = File(job.filePath)
-        AppLog.info("Processing upload job ${job.id} (session ${job.sessionId}, attempt ${job.attempts + 1})")
+        AppLog.INSTANCE.info("Processing upload job ${job.id} (session ${job.sessionId}, attempt ${job.attempts + 1})")
         // A missing file is marked failed without contacting the server.
         if (!file.exists()) {
             AppLog.logWarning("Audio file missing for job ${job.id}: ${job.filePath}")
@@ -178,7 +180,7 @@ class UploadWorker(
                 val now = System.currentTimeMillis()
                 if (now - lastProgressUpdateAt >= 1_000L) {
                     lastProgressUpdateAt = now
-                    applicationContext.getSystemService(NotificationManager::class.java)
+                    applicationContext.getSystemService(NotificationManager::class.java)!!
                         .notify(1002, buildUploadNotification(applicationContext, "Uploading…", percent))
                 }
             }
@@ -188,14 +190,14 @@ class UploadWorker(
             File(file.parentFile, "server_response.json").writeText(response)
             AppServices.queue.markDone(job.id)
             // Mirror to the local session store.
-            AppServices.sessions.find(job.sessionId)?.let { session ->
-                AppServices.sessions.updateMetadata(
-                    session.id,
-                    session.metadata.copy(uploadStatus = "uploaded", uploadedAt = Instant.now()),
+            AppServices.sessions.findSession(job.sessionId)?.let { session ->
+                AppServices.sessions.writeMetadata(
+                    session.folder,
+                    SessionMetadata.copy(session.meta, null, 0.0, "uploaded", null, Instant.now(), 1292),
                 )
             }
             file.delete()
-            AppLog.info("Upload succeeded for job ${job.id}")
+            AppLog.INSTANCE.info("Upload succeeded for job ${job.id}")
         } catch (e: Exception) {
             // Exceptions without a message are recorded by class name.
             val reason = e.message ?: e.javaClass.simpleName
@@ -204,8 +206,8 @@ class UploadWorker(
             val statusCode = (e as? UploadException)?.code
             // Only 401 or 403 sets apiKeyRejected. Any other failure clears it.
             val authFailure = statusCode == 401 || statusCode == 403
-            UploadStates.uiState.value = UploadStates.uiState.value
-                .copy(apiKeyRejected = authFailure)
+            UploadStates.uiState.value = UploadUiState
+                .copy(UploadStates.uiStateReadOnly.value, null, false, authFailure, null, false, 27)
             // The alert is posted only when the job had no earlier attempts, so a rejected key
             // does not alert on every retry.
             if (authFailure && job.attempts == 0) {
@@ -216,7 +218,7 @@ class UploadWorker(
                 )
             }
         } finally {
-            UploadStates.uiState.value = UploadStates.uiState.value.copy(current = null)
+            UploadStates.uiState.value = UploadUiState.copy(UploadStates.uiStateReadOnly.value, null, false, false, null, false, 30)
         }
     }
 

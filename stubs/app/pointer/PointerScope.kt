@@ -1,0 +1,4 @@
+// Plain stand-in for Compose's pointer input scope (MultiSuspendLambda case 4; no job reaches it).
+package app.pointer
+
+class PointerScope

@@ -1,0 +1,6 @@
+// Plain stand-in for Room's transaction context element (MultiSuspendLambda case 5; no job reaches it).
+package app.transaction
+
+class TransactionMarker : kotlin.coroutines.AbstractCoroutineContextElement(Key) {
+    companion object Key : kotlin.coroutines.CoroutineContext.Key<TransactionMarker>
+}
