@@ -633,9 +633,9 @@ public final class SessionStore implements NodeApplier {
                 this.first = sharedPreferences;
                 String apiKey;
                 String inputDeviceName;
-                // apiBaseUrl always starts at the fixed value. Missing or null strings become "",
+                // Missing apiBaseUrl starts at the fixed value. Missing or null strings become "",
                 // and missing flags and ids become false or 0.
-                MutableStateFlow settingsFlow = StateFlows.create(new AppSettings("https://api.example",
+                MutableStateFlow settingsFlow = StateFlows.create(new AppSettings(sharedPreferences.getString("apiBaseUrl", "https://api.example"),
                         (apiKey = sharedPreferences.getString("apiKey", "")) == null ? "" : apiKey,
                         sharedPreferences.getBoolean("wifiOnly", false),
                         sharedPreferences.getInt("inputDeviceId", 0),
