@@ -20,13 +20,31 @@ public final class u_2 {
     }
 
     /** launch$default: bit 1 of mask drops the context, bit 2 the start. */
-    public static Job s(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    public static LaunchedJob s(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return new LaunchedJob(BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block));
+    }
+
+    /** The Job that launch returns, read through its minified member: z = invokeOnCompletion. */
+    public static final class LaunchedJob {
+        public final Job job;
+
+        LaunchedJob(Job job) {
+            this.job = job;
+        }
+
+        public kotlinx.coroutines.DisposableHandle z(kotlin.jvm.functions.Function1 handler) {
+            return job.invokeOnCompletion(handler);
+        }
     }
 
     /** CoroutineContext.cancel(cause) */
     public static void d(CoroutineContext context, java.util.concurrent.CancellationException cause) {
         JobKt.cancel(context, cause);
+    }
+
+    /** CoroutineScope.cancel(cause) */
+    public static void e(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 }
