@@ -14,6 +14,9 @@ public final class w_2 {
     public static f_2 a(Class type) {
         Object kotlinClass = Reflection.getOrCreateKotlinClass(type);
         return (f_2) Proxy.newProxyInstance(f_2.class.getClassLoader(), new Class[]{f_2.class}, (proxy, method, args) -> {
+            if (method.getName().equals("equals") && args.length == 1) {
+                return args[0] instanceof f_2 && ((f_2) args[0]).getJClass() == type;
+            }
             try {
                 return method.invoke(kotlinClass, args);
             } catch (InvocationTargetException e) {
