@@ -18,4 +18,8 @@ public final class c_2 {
             manager.addDynamicShortcuts(java.util.Collections.singletonList(shortcut.f()));
         }
     }
+
+    // --- dead (ThunkSupplier op 10): a Compose call merged under this name ---
+    public static void c(o.j_2 value) {
+    }
 }

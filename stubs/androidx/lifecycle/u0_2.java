@@ -62,4 +62,9 @@ public class u0_2 implements kotlin.Lazy<Object> {
     public http.HttpRequest e() {
         return new http.HttpRequest(builder.build());
     }
+
+    // --- dead (BundleSaver): SavedStateHandle.set ---
+    public void m(Object value, String key) {
+        throw new UnsupportedOperationException();
+    }
 }

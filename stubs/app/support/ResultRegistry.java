@@ -8,5 +8,8 @@ public abstract class ResultRegistry {
     public final LinkedHashMap keyToRequestCode = new LinkedHashMap();
     public final ArrayList launchedKeys = new ArrayList();
 
+    // --- dead (BundleSaver) ---
+    public android.os.Bundle pendingResults;
+
     public abstract void onLaunch(int requestCode, codec.JsonContract contract, Object input);
 }

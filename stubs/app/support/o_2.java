@@ -14,7 +14,7 @@ import androidx.lifecycle.v_2;
 
 import java.util.ArrayList;
 
-public class o_2 extends Activity implements t_2 {
+public class o_2 extends BaseActivity implements t_2 {
     private final v_2 lifecycle = new v_2(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final ArrayList<app.session.m_2> launchers = new ArrayList<>();

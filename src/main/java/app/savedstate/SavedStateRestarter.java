@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import app.session.BundleUtils;
 import app.session.SavedStateRegistry;
 
 import kotlin.Pair;
@@ -16,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * Saves the names collected in restoredClasses under "classes_to_restore", in insertion order, as
  * this registry's "androidx.savedstate.Restarter" provider.
  */
-public final class SavedStateRestarter implements SavedStateProvider {
+public final class SavedStateRestarter implements w3.d_2 {
 
    public final LinkedHashSet restoredClasses = new LinkedHashSet();
 
@@ -25,8 +24,8 @@ public final class SavedStateRestarter implements SavedStateProvider {
    }
 
    @Override
-   public final Bundle saveState() {
-      Bundle bundle = BundleUtils.createBundle(new Pair[0]);
+   public final Bundle a() {
+      Bundle bundle = n4.f_2.i(new Pair[0]);
       List list = CollectionsKt.toList(this.restoredClasses);
       // Bundle.putStringArrayList accepts only ArrayList, so any other List is copied.
       if(!(list instanceof ArrayList)) {
