@@ -1,4 +1,4 @@
-// Stand-in for a minified marker interface that ByteStringFactory carries (no member is called).
+// Plain stand-in for a library interface ByteStringFactory implements (a type only; no job reaches it).
 package coroutines;
 
 public interface g_2 {

@@ -1,4 +1,5 @@
-// Stand-in for a minified name that R8 merged: Compose's LifecycleEventEffect (c) and icon caches (d, e).
+// Stand-in for a minified name that R8 merged: Compose's LifecycleEventEffect (c) and icon caches (d, e), and AndroidX's
+// bundleOf (i; no job reaches it).
 package n4;
 
 public final class f_2 {
@@ -23,5 +24,10 @@ public final class f_2 {
             owner.b().a(observer);
             return new m.g0_2(4, owner, observer);
         });
+    }
+
+    // --- dead (BundleSaver, SavedStateRestarter) ---
+    public static android.os.Bundle i(Object[] pairs) {
+        throw new UnsupportedOperationException();
     }
 }

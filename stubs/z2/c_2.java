@@ -28,4 +28,8 @@ public final class c_2 {
     public static i1.f_2 m() {
         return new i1.f_2("Filled.Mic");
     }
+
+    // --- dead (ThunkSupplier op 10): a Compose call merged under this name ---
+    public static void c(o.j_2 value) {
+    }
 }
