@@ -60,4 +60,17 @@ public final class a_2 {
     public static void b(Object painter, w0.r_2 modifier, Object alignment, Object contentScale, float alpha, Object colorFilter,
             k0.o_2 composer, int changed, int defaults) {
     }
+
+    // --- dead (coroutines/AbstractCoroutineContextElement): Element.get, minusKey, plus on the coroutines/* copies ---
+    public static coroutines.Element r(coroutines.Element element, coroutines.Key key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static coroutines.CoroutineContext B(coroutines.Element element, coroutines.Key key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static coroutines.CoroutineContext E(coroutines.CoroutineContext context, coroutines.CoroutineContext other) {
+        throw new UnsupportedOperationException();
+    }
 }

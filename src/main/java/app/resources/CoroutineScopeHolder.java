@@ -10,7 +10,7 @@ import w5.u_2;
 /**
  * Coroutine scope over a given context that cancels the context when closed.
  */
-public final class CoroutineScopeHolder implements AutoCloseable, CoroutineScope {
+public class CoroutineScopeHolder implements AutoCloseable, CoroutineScope {
 
     public final CoroutineContext context;
 
