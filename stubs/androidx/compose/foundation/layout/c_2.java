@@ -19,6 +19,11 @@ public final class c_2 {
         return (w0.r_2) modifier;
     }
 
+    /** fillMaxWidth(fraction) */
+    public static w0.r_2 d(androidx.compose.ui.Modifier modifier, float fraction) {
+        return (w0.r_2) modifier;
+    }
+
     /** size */
     public static w0.r_2 f(androidx.compose.ui.Modifier modifier, float size) {
         return (w0.r_2) modifier;
