@@ -25,4 +25,9 @@ public final class k_2 {
     public static int Z(List list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    /** Array.lastIndex */
+    public static int Z(Object[] array) {
+        return ArraysKt.getLastIndex(array);
+    }
 }

@@ -90,7 +90,7 @@ public final class ActionLambda implements l5.a_2 {
                 final o3.c_2 afterHide = new o3.c_2(3);
                 // When the launched job completes, StateUpdateCallback mode 0 sets visibleState to
                 // false and then runs afterHide.
-                w5.u_2.s(launchScope, null, null, new h0.f1_2(sheetState, null, 6), 3).z(new StateUpdateCallback(afterHide, visibleState, 0));
+                w5.u_2.s(launchScope, null, null, new h0.f1_2(sheetState, null, 6), 3).invokeOnCompletion(new StateUpdateCallback(afterHide, visibleState, 0));
                 return unit;
             case 2:
                 final l5.c_2 onSelected = (l5.c_2) owner;

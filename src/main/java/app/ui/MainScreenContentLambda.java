@@ -215,14 +215,14 @@ public final class MainScreenContentLambda implements Function3 {
                Object onItemAction = composer.H();
                if (hasChanged || onItemAction == empty) {
                   // Both callbacks share this class and differ only in the final int.
-                  onItemAction = new CapturedCallback(activity, scope, this.snackbarHostState, 0);
+                  onItemAction = new ActionHandler(activity, scope, this.snackbarHostState, 0);
                   composer.c0(onItemAction);
                }
 
                hasChanged = composer.i(activity) | composer.i(scope);
                Object onItemSecondaryAction = composer.H();
                if (hasChanged || onItemSecondaryAction == empty) {
-                  onItemSecondaryAction = new CapturedCallback(activity, scope, this.snackbarHostState, 1);
+                  onItemSecondaryAction = new ActionHandler(activity, scope, this.snackbarHostState, 1);
                   composer.c0(onItemSecondaryAction);
                }
 
@@ -259,7 +259,7 @@ public final class MainScreenContentLambda implements Function3 {
             hasChanged = composer.i(activity) | composer.i(scope);
             Object recordingAction = composer.H();
             if (hasChanged || recordingAction == empty) {
-               recordingAction = new CapturedAction(activity, scope, this.snackbarHostState, 0);
+               recordingAction = new ActionLambda(activity, scope, this.snackbarHostState, 0);
                composer.c0(recordingAction);
             }
 

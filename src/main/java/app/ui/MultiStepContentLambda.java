@@ -99,7 +99,7 @@ public final class MultiStepContentLambda implements Function2 {
                composer.c0(uploadStateChanged);
             }
 
-            activity.UploadItem(value, size, hasApiKey, wifiOnly, (Function0)uploadStateChanged, composer, 0);
+            activity.UploadItem(value, size, hasApiKey, wifiOnly, (l5.a_2)uploadStateChanged, composer, 0);
             // hasApiKey is recomputed from settings here, not reused, so both calls read the
             // settings value at their own call.
             activity.RecordButtons((RecordingEvent)recordingState.getValue(), ((LibraryState)libraryState.getValue()).cancelledSessions().size(), u5.d_2.R(((AppSettings)settingsState.getValue()).apiKey), composer, 0);
@@ -127,7 +127,7 @@ public final class MultiStepContentLambda implements Function2 {
          State state = (MutableState)this.second;
          Function0 onDone = (Function0)this.third;
          MutableState dialogState = (MutableState)this.fourth;
-         UiConfig config = (UiConfig)this.fifth;
+         AppColors config = (AppColors)this.fifth;
          k0.o_2 composer = (k0.o_2)arg1;
          int flags = (Integer)arg2;
          if (composer.K(flags & 1, (flags & 3) != 2)) {
@@ -161,11 +161,11 @@ public final class MultiStepContentLambda implements Function2 {
                boolean changed = composer.i(controller) | composer.g(state) | composer.g(onDone);
                Object onClick = composer.H();
                if (changed || onClick == empty) {
-                  onClick = new CapturedAction(controller, onDone, state, 3);
+                  onClick = new ActionLambda(controller, onDone, state, 3);
                   composer.c0(onClick);
                }
 
-               q2_2.c((Function0)onClick, null, false, null, s0.i_2.d(73515039, new LabelContent(config, 5), composer), composer, 196608, 30);
+               q2_2.c((Function0)onClick, null, false, null, s0.i_2.d(73515039, new ActionButtonContent2(config, 5), composer), composer, 196608, 30);
             } else {
                composer.S(1543001835);
             }
@@ -174,12 +174,12 @@ public final class MultiStepContentLambda implements Function2 {
             boolean dialogChanged = composer.g(dialogState);
             Object onClick = composer.H();
             if (dialogChanged || onClick == empty) {
-               onClick = new StateAction(dialogState, 4);
+               onClick = new ToggleStateAction((k0.y0_2)dialogState, 4);
                composer.c0(onClick);
             }
 
             // The second button is shown whatever state holds.
-            q2_2.c((Function0)onClick, null, false, null, s0.i_2.d(-619096998, new StateLabelContent(5, config, dialogState), composer), composer, 196608, 30);
+            q2_2.c((Function0)onClick, null, false, null, s0.i_2.d(-619096998, new ContentLambda(5, config, dialogState), composer), composer, 196608, 30);
             composer.p(true);
          } else {
             composer.N();
@@ -191,12 +191,12 @@ public final class MultiStepContentLambda implements Function2 {
          SystemStatus status = (SystemStatus)this.first;
          Function0 firstAction = (Function0)this.second;
          Function0 secondAction = (Function0)this.third;
-         UiConfig config = (UiConfig)this.fourth;
+         AppColors config = (AppColors)this.fourth;
          Function0 thirdAction = (Function0)this.fifth;
          k0.o_2 composer = (k0.o_2)arg1;
          int flags = (Integer)arg2;
          if (composer.K(flags & 1, (flags & 3) != 2)) {
-            AppScreensKt.SurfaceCard(null, 0, 0.0F, 0L, 0L, s0.i_2.d(-1732461489, new StatusCardContent(status, firstAction, secondAction, config, thirdAction), composer), composer, 196656, 29);
+            AppScreensKt.SurfaceCard(null, 0, 0.0F, 0L, 0L, s0.i_2.d(-1732461489, new RecordingScreens(status, (l5.a_2)firstAction, (l5.a_2)secondAction, config, (l5.a_2)thirdAction), composer), composer, 196656, 29);
             // The hint row is drawn below the status card on every pass that emits content.
             AppScreensKt.IconRow("Long-press the app icon and choose \u201cStart recording\u201d to begin even faster.", null, false, null, composer, 390, 10);
          } else {

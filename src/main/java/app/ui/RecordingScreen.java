@@ -116,16 +116,16 @@ public final class RecordingScreen implements Function3 {
             // spacer. That pushes the start-time caption to the row's end.
             o4_2.b("RECORDING", new LayoutWeightElement(1.0F, true), labelColor, labelSize, labelWeight, labelSpacing, null, 0L, 0, false, 0, 0, null, composer2,
                     12782598, 0, 130896);
-            DateTimeFormatter formatter = TimeFormats.dateFormatter;
+            DateTimeFormatter formatter = TimeFormats.dateTimeFormatter;
             Recording recording = session;
             Instant startedAt = recording.startedAt;
             // The start time is shown in the device's current default time zone, so it shifts if
             // that zone changes.
             String startedText = TimeFormats.timeFormatter.format(startedAt.atZone(ZoneId.systemDefault()));
             Intrinsics.checkNotNullExpressionValue(startedText, "format(...)");
-            AppScreensKt.CaptionText("Started ".concat(startedText), null, 0L, null, 0, composer2, 0, 30);
+            AppScreensKt.SecondaryText("Started ".concat(startedText), null, 0L, null, 0, composer2, 0, 30);
             composer2.p(true);
-            AppScreensKt.VerticalGap(18, 6, composer2);
+            AppScreensKt.VerticalSpace(18, 6, composer2);
             long elapsed = elapsedMillis;
             // Negative elapsed values are shown as zero
             long seconds = 0L;
@@ -147,28 +147,28 @@ public final class RecordingScreen implements Function3 {
             // 60.
             parts[2] = seconds % secondsPerMinute;
             String timerText = String.format(locale, "%02d:%02d:%02d", Arrays.copyOf(parts, 3));
-            j2.m_2 timerFont = AppFonts.timerFamily;
+            j2.m_2 timerFont = AppTheme.fontFamily;
             long fontSize = m1.c_2.B(52);
             long lineHeight = m1.c_2.B(52);
             j2.t_2 timerWeight = j2.t_2.j;
             long letterSpacing = m1.c_2.B(-1);
             long timerColor = colors.timerColor;
             f2.l0_2 timerStyle = new f2.l0_2(timerColor, fontSize, timerWeight, timerFont, letterSpacing, 0, lineHeight, 16645912);
-            // TimerSemantics is kept in the composer slot. It is rebuilt only when
+            // RecordingTimeSemantics is kept in the composer slot. It is rebuilt only when
             // composer2.f(elapsed) returns true or the slot holds the marker k0.k_2.a, so an
             // unchanged elapsed value reuses the same instance.
             boolean elapsedChanged = composer2.f(elapsed);
             Object semantics = composer2.H();
             k0.t0_2 empty = k0.k_2.a;
             if (elapsedChanged || semantics == empty) {
-                semantics = new TimerSemantics(elapsed);
+                semantics = new RecordingTimeSemantics(elapsed);
                 composer2.c0(semantics);
             }
             o4_2.b(timerText, c2.k_2.a(companion, false, (Function1) semantics), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, timerStyle, composer2, 0, 0,
                     65532);
-            AppScreensKt.VerticalGap(6, 6, composer2);
-            AppScreensKt.CaptionText(recording.deviceName, null, 0L, null, 0, composer2, 0, 30);
-            AppScreensKt.VerticalGap(18, 6, composer2);
+            AppScreensKt.VerticalSpace(6, 6, composer2);
+            AppScreensKt.SecondaryText(recording.deviceName, null, 0L, null, 0, composer2, 0, 30);
+            AppScreensKt.VerticalSpace(18, 6, composer2);
             long waveformTarget;
             // A silenced recording switches the waveform to the muted colour. The same flag drives
             // the alert below.
@@ -179,12 +179,12 @@ public final class RecordingScreen implements Function3 {
             }
             long waveformColor = ((d1.o_2) l.b0_2.a(waveformTarget, null, composer2, 384, 10).getValue()).a;
             w0.r_2 waveformModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56);
-            AppScreensKt.Waveform(this.actions, waveformColor, waveformModifier, composer2, 384);
+            AppScreensKt.LevelsGraph(this.actions, waveformColor, waveformModifier, composer2, 384);
             // recording.silenced is passed with RecordingAlerts(colors, 1). Index 1 selects that
             // class's muted-microphone banner. The receiver bits dirty & 0xe are forwarded.
             androidx.compose.animation.a_2.b(boxScope2, recording.silenced, null, null, null, null, s0.i_2.d(607647966, new RecordingAlerts(colors, 1), composer2),
                     composer2, 0x180000 | dirty & 0xe);
-            AppScreensKt.VerticalGap(18, 6, composer2);
+            AppScreensKt.VerticalSpace(18, 6, composer2);
             k1.a_2 uploaderRef = uploader;
             // The stop action is rebuilt when either uploader or onUpload changes. Using | rather
             // than || makes both composer checks run on every pass.
@@ -193,7 +193,7 @@ public final class RecordingScreen implements Function3 {
             boolean clickChanged = uploaderChanged | composer2.g(onUploadRef);
             Object onStop = composer2.H();
             if (clickChanged || onStop == empty) {
-                onStop = new StopUploadAction(uploaderRef, onUploadRef, 0);
+                onStop = new DualCallback(uploaderRef, (l5.a_2) onUploadRef, 0);
                 composer2.c0(onStop);
             }
             long buttonColor;
@@ -201,17 +201,17 @@ public final class RecordingScreen implements Function3 {
             // colour parameter.
             AppScreensKt.PrimaryButton("Stop & upload", (Function0) onStop, z4.w_2.I(companion, 14, y.e_2.a(16), buttonColor = colors.primaryColor, buttonColor, 4), 0, 0L, false, AppScreensKt.stopButtonIcon,
                     composer2, 1572870, 56);
-            AppScreensKt.VerticalGap(8, 6, composer2);
+            AppScreensKt.VerticalSpace(8, 6, composer2);
             k0.y0_2 cancel = cancelState;
             boolean cancelChanged = composer2.g(cancel);
             Object onCancel = composer2.H();
             // Same caching rule as the stop action, keyed on cancelState alone.
             if (cancelChanged || onCancel == empty) {
-                onCancel = new StateUpdates(cancel, 3);
+                onCancel = new ToggleStateAction(cancel, 3);
                 composer2.c0(onCancel);
             }
             AppScreensKt.SecondaryButton("Cancel\u2026", (Function0) onCancel, null, 0, false, null, false, composer2, 6, 124);
-            AppScreensKt.VerticalGap(18, 6, composer2);
+            AppScreensKt.VerticalSpace(18, 6, composer2);
             // Build the lock icon once and cache it
             i1.f_2 lockIcon = o5.a_2.c;
             // The icon is built on the first composition and kept in the static o5.a_2.c, so later
@@ -260,7 +260,7 @@ public final class RecordingScreen implements Function3 {
                 lockIcon = builder.b();
                 o5.a_2.c = lockIcon;
             }
-            AppScreensKt.HintRow("You can lock the phone. Stop from the notification or the Quick Settings tile too.", null, false,
+            AppScreensKt.IconRow("You can lock the phone. Stop from the notification or the Quick Settings tile too.", null, false,
                     lockIcon, composer2, 390, 2);
         } else {
             composer2.N();
