@@ -27,7 +27,7 @@ public final class ActionButtonContent implements l5.e_2 {
                     // Each branch renders only when the composer is not skipping. Otherwise it
                     // skips.
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
-                        s0.c_2 label = s0.i_2.d(639903081, new ButtonLabelContent(item, 2), composer);
+                        s0.c_2 label = s0.i_2.d(639903081, new ActionButtonContent2(item, 2), composer);
                         q2_2.c(onClick, null, false, null, label, composer, 196608, 30);
                     } else {
                         composer.N();
@@ -39,7 +39,7 @@ public final class ActionButtonContent implements l5.e_2 {
                     k0.o_2 composer = (k0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
-                        s0.c_2 label = s0.i_2.d(751327585, new ButtonLabelContent(item, 1), composer);
+                        s0.c_2 label = s0.i_2.d(751327585, new ActionButtonContent2(item, 1), composer);
                         q2_2.c(onClick, null, false, null, label, composer, 196608, 30);
                     } else {
                         composer.N();

@@ -104,13 +104,13 @@ public final class CanvasLambda implements l5.c_2 {
             return y4.n_2.a;
          }
          default: {
-            UploadProgressListener listener = (UploadProgressListener) this.state;
+            l5.f_2 listener = (l5.f_2) this.state;
             // color holds the total here. Once sent reaches or passes total, the phase becomes
             // Finalizing. A null sent throws when unboxed.
             Long sent = (Long) object;
             long sentValue = sent;
             long total = this.color;
-            listener.onProgress(sentValue >= total ? UploadPhase.Finalizing : UploadPhase.Uploading, sent, total);
+            listener.c(sentValue >= total ? UploadPhase.Finalizing : UploadPhase.Uploading, sent, total);
             break;
          }
       }

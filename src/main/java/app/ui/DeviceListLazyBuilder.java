@@ -34,7 +34,7 @@ public final class DeviceListLazyBuilder implements l5.c_2 {
         int size = items.size();
         u2.d_2 keyFactory = new u2.d_2(10, keyLambda, items);
         d0.o0_2 contentType = new d0.o0_2(4, items);
-        ListItemContent itemContent = new ListItemContent(items, selectedState, onSelect, itemColors, onAction);
+        RecordingListItem itemContent = new RecordingListItem(items, selectedState, onSelect, itemColors, onAction);
         s0.c_2 content = new s0.c_2(-632812321, true, itemContent);
         // Row count, keys and content types all come from the same items list, so it must not
         // change while this list is being built.

@@ -94,7 +94,7 @@ public final class MicrophoneCard implements l5.f_2 {
                 // The toggle is created only when H returns the empty marker, then stored with c0,
                 // so later passes reuse the same instance.
                 if (toggle == empty) {
-                    toggle = new create(isMenuOpen, 1);
+                    toggle = new ToggleStateAction(isMenuOpen, 1);
                     composer.c0(toggle);
                 }
                 // Only a card with a menu gets a click modifier; without one the card is not
@@ -217,7 +217,7 @@ public final class MicrophoneCard implements l5.f_2 {
             if (isPhoneMic) {
                 str = "Switches to a headset when connected";
             } else {
-                str = inputOption.description;
+                str = inputOption.detail;
                 // An external device whose description passes the R check shows "External
                 // microphone" instead.
                 if (u5.d_2.R(str)) {
@@ -230,7 +230,7 @@ public final class MicrophoneCard implements l5.f_2 {
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(8));
             Recording recording = this.selectedDevice;
             // Muted takes precedence: a muted device shows Muted even while isActive is true.
-            if (recording != null && recording.muted) {
+            if (recording != null && recording.silenced) {
                 composer.S(1600906594);
                 AppScreensKt.SectionHeader("Muted", colors.mutedBackground, colors.muted, composer, 6);
                 composer.p(false);
@@ -282,14 +282,14 @@ public final class MicrophoneCard implements l5.f_2 {
             Object dismiss = composer.H();
             k0.y0_2 menuState;
             if (dismiss == empty) {
-                dismiss = new create(menuState = isMenuOpen, 2);
+                dismiss = new ToggleStateAction(menuState = isMenuOpen, 2);
                 composer.c0(dismiss);
             } else {
                 menuState = isMenuOpen;
             }
             // The menu is composed on every pass; expanded alone decides whether it shows.
             h0.e_2.a(expanded, (l5.a_2) dismiss, null, 0L, null, null, menuShape, menuBackground, 0.0f, 0.0f,
-                    s0.i_2.d(-2131031050, new MicrophoneMenuContent(this.items, this.onSelect, colors, inputOption, menuState), composer), composer, 48);
+                    s0.i_2.d(-2131031050, new RecordingScreens(this.items, this.onSelect, colors, inputOption, menuState), composer), composer, 48);
             composer.p(true);
             // The hint appears only while not active, padded 16 on each side and 14 below.
             if (!isActive) {
