@@ -1,4 +1,4 @@
-// Stand-in for a minified name that R8 merged: Compose's LifecycleEventEffect (c) and icon caches (d, e).
+// Stand-in for a minified name that R8 merged: Compose's LifecycleEventEffect (c) and icon caches (d, e); b is a plain stand-in for Util.checkAll's helper.
 package n4;
 
 public final class f_2 {
@@ -23,5 +23,10 @@ public final class f_2 {
             owner.b().a(observer);
             return new m.g0_2(4, owner, observer);
         });
+    }
+
+    // Util.checkAll's helper; plain stand-in (Util.checkAll has no caller)
+    public static void b(int value) {
+        throw new UnsupportedOperationException();
     }
 }
