@@ -1237,6 +1237,7 @@ public final class MainActivity extends o_2 {
         // Publish a launcher shortcut that starts a recording
         z2.a_2 builder = new z2.a_2();
         builder.a = this;
+        builder.b = "record";
         Resources resources = getResources();
         String packageName = getPackageName();
         // The icon points at the launcher mipmap; its resource name is stored when resources
@@ -1257,6 +1258,7 @@ public final class MainActivity extends o_2 {
         icon.j = packageName;
         builder.c = icon;
         builder.b_3 = new Intent[]{new Intent(this, MainActivity.class).setAction("com.ixdavik.app.action.START_RECORDING")};
+        builder.e = "Record";
         if (TextUtils.isEmpty("Record")) {
             throw new IllegalArgumentException("Shortcut must have a non-empty label");
         }
