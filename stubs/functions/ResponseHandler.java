@@ -1,5 +1,6 @@
 // Stand-in for a readable alias of kotlin.jvm.functions.Function1.
 package functions;
 
-public interface ResponseHandler extends kotlin.jvm.functions.Function1<Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface ResponseHandler extends kotlin.jvm.functions.Function1 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a minified name that R8 merged: Compose's LifecycleEventEffect (c) and icon caches (d, e), and AndroidX's
-// bundleOf (i; no job reaches it).
+// Stand-in for a minified name that R8 merged: Compose's LifecycleEventEffect (c) and icon caches (d, e), AndroidX's
+// bundleOf (i; no job reaches it), and b, a plain stand-in for Util.checkAll's helper.
 package n4;
 
 public final class f_2 {
@@ -28,6 +28,11 @@ public final class f_2 {
 
     // --- dead (BundleSaver, SavedStateRestarter) ---
     public static android.os.Bundle i(Object[] pairs) {
+        throw new UnsupportedOperationException();
+    }
+
+    // Util.checkAll's helper; plain stand-in (Util.checkAll has no caller)
+    public static void b(int value) {
         throw new UnsupportedOperationException();
     }
 }
