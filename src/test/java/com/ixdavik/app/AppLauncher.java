@@ -1,10 +1,17 @@
 package com.ixdavik.app;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.os.Looper;
+
+import androidx.compose.runtime.ScreenRecord;
 
 import app.recovery.AppServices;
 import app.workimpl.WorkManagerImpl;
+
+import com.ixdavik.app.ui.MainActivity;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -15,9 +22,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import standin.UploadServer;
+
 /**
- * The start command (README): Robolectric starts the Application from the manifest; then MainActivity
- * if it is in the build; then this prints what the start-up wrote.
+ * The start command (README): Robolectric starts the Application from the manifest, the upload server stand-in
+ * starts on 127.0.0.1 and the API base URL setting points at it; then MainActivity starts, and this prints the
+ * main screen's record and what the start-up wrote.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -25,12 +35,14 @@ public class AppLauncher {
     public void start() throws Exception {
         AutoRecallApplication app = (AutoRecallApplication) RuntimeEnvironment.getApplication();
         AutoRecallApplicationTest.awaitStartupJobs();
-        try {
-            Class activity = Class.forName("com.ixdavik.app.ui.MainActivity");
-            Robolectric.buildActivity(activity).setup();
-            System.out.println("MainActivity started");
-        } catch (ClassNotFoundException e) {
-            System.out.println("MainActivity is not in the build yet");
+        UploadServer server = new UploadServer();
+        String baseUrl = server.start();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getViewModel().setApiBaseUrl(baseUrl);
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("== main screen (upload server at " + baseUrl + ")");
+        for (String line : ScreenRecord.of(activity).lines()) {
+            System.out.println(line);
         }
         try {
             WorkManagerImpl.getInstance(app).await("uploads", 10000L);
@@ -51,5 +63,6 @@ public class AppLauncher {
         System.out.println(AppServices.getQueue().jobsWhere("1", null));
         System.out.println("== settings");
         System.out.println(((kotlinx.coroutines.flow.StateFlow) AppServices.getSettings().third).getValue());
+        server.stop();
     }
 }
