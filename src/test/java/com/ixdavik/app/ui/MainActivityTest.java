@@ -1,5 +1,6 @@
 package com.ixdavik.app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,8 +9,11 @@ import android.os.Looper;
 import androidx.compose.runtime.ScreenRecord;
 
 import app.recovery.AppServices;
-
-import java.util.List;
+import app.session2.AppSettings;
+import app.upload.UploadPhase;
+import app.upload.UploadProgress;
+import app.upload.UploadStates;
+import app.upload.UploadUiState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,28 +23,45 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private static boolean has(List<String> lines, String text) {
-        return lines.stream().anyMatch(line -> line.contains(text));
+    /** Idles the main looper until the screen shows the text (the library state is combined off the main thread). */
+    static void await(ScreenRecord screen, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !screen.shows(text); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(String.join("\n", screen.lines()), screen.shows(text));
     }
 
     @Test
-    public void frameShowsItsTextsFromTheStoresAndSwitchesTabs() {
+    public void frameShowsItsTextsFromTheStoresAndSwitchesTabs() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ScreenRecord screen = ScreenRecord.of(activity);
-        List<String> lines = screen.lines();
-        assertTrue(lines.toString(), has(lines, "AutoRecall App"));
-        assertTrue(lines.toString(), has(lines, "All recordings uploaded"));
-        assertTrue(has(lines, "Record") && has(lines, "Cancelled") && has(lines, "Settings"));
+        await(screen, "AutoRecall App");
+        await(screen, "All recordings uploaded");
+        assertTrue(screen.shows("[tab] Record (on)") && screen.shows("[tab] Cancelled (off)") && screen.shows("[tab] Settings (off)"));
 
-        // One queued recording and no key: the banner asks for a key.
+        // One queued recording and no key: the banner asks for a key; its action opens Settings.
         AppServices.getQueue().enqueue("s1", "/tmp/a.m4a", "/tmp/metadata.json");
+        await(screen, "No API key \u00b7 1 waiting");
+        screen.fire("Add key");
         shadowOf(Looper.getMainLooper()).idle();
-        lines = screen.lines();
-        assertTrue(lines.toString(), has(lines, "No API key \u00b7 1 waiting"));
+        assertEquals(2, activity.selectedTab.h());
+        assertTrue(screen.shows("[tab] Settings (on)"));
 
-        screen.fire("Settings");
+        // With a key: rejected, then offline, then uploading.
+        AppServices.getSettings().updateSettings(s -> AppSettings.copy((AppSettings) s, null, "k", false, 0, null, 61));
+        UploadStates.uiState.setValue(new UploadUiState(null, false, true, null, false));
+        await(screen, "API key rejected \u00b7 1 waiting");
+        assertTrue(screen.shows("Fix"));
+        UploadStates.uiState.setValue(new UploadUiState(null, true, false, null, false));
+        await(screen, "Offline");
+        UploadStates.uiState.setValue(new UploadUiState(new UploadProgress("j", "s1", UploadPhase.Uploading, 42, 100), false, false, null, false));
+        await(screen, "Uploading 42%");
+
+        screen.fire("Record");
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.selectedTab.h() == 2);
+        assertEquals(0, activity.selectedTab.h());
+        assertTrue(screen.shows("Start recording"));
     }
 }
