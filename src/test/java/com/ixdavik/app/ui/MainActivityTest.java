@@ -15,6 +15,7 @@ import app.upload.UploadProgress;
 import app.upload.UploadStates;
 import app.upload.UploadUiState;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,12 @@ public class MainActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(String.join("\n", screen.lines()), screen.shows(text));
+    }
+
+    /** The upload state is process-wide: leave it idle for the next test. */
+    @After
+    public void idleUploads() {
+        UploadStates.uiState.setValue(new UploadUiState());
     }
 
     @Test
