@@ -32,7 +32,8 @@ public final class WorkManagerImpl {
     }
 
     public static synchronized WorkManagerImpl getInstance(Context context) {
-        if (instance == null) {
+        // A new application (each Robolectric test has its own) gets its own work manager.
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new WorkManagerImpl(context.getApplicationContext());
         }
         return instance;
@@ -50,6 +51,14 @@ public final class WorkManagerImpl {
         Run run = new Run(request.workSpec);
         works.put(name, run);
         run.future = executor.submit(run);
+    }
+
+    /** Stops the unique work of this name, as WorkManager.cancelUniqueWork does. */
+    public synchronized void cancelUniqueWork(String name) {
+        Run run = works.get(name);
+        if (run != null) {
+            run.stop();
+        }
     }
 
     /** Waits until the unique work of this name has finished (or was replaced). */

@@ -2,47 +2,72 @@ package com.ixdavik.app.upload;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.NotificationManager;
-
-import androidx.work.WorkerParameters;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 
 import app.recovery.AppServices;
 import app.session2.AppSettings;
 import app.session2.SessionMetadata;
 import app.session2.UploadJob;
+import app.upload.UploadScheduler;
 import app.upload.UploadStates;
 import app.upload.UploadUiState;
+import app.workimpl.WorkManagerImpl;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Instant;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import standin.UploadServer;
 
+/** The upload job as the app starts it: UploadScheduler.enqueue → the WorkManager stand-in → UploadWorker. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadWorkerTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final UploadServer server = new UploadServer();
+    private final NotificationManager nm = app.getSystemService(NotificationManager.class);
+
+    /** The default network has Internet and is unmetered (Wi-Fi), so both network constraints allow the work. */
+    @Before
+    public void setUp() {
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        UploadStates.uiState.setValue(new UploadUiState());
+    }
 
     @After
-    public void stopServer() {
+    public void tearDown() {
+        WorkManagerImpl.getInstance(app).cancelUniqueWork("uploads");
         server.stop();
     }
 
-    /** A stopped recording of 200 KiB, queued, with the key and base URL set; returns its audio file. */
-    private File queued(String baseUrl) throws Exception {
-        AppServices.getSettings().updateSettings(s -> AppSettings.copy((AppSettings) s, baseUrl, "test-key", false, 0, null, 60));
-        File dir = new File(app.getFilesDir(), "Sessions/s1");
+    private void settings(String baseUrl, String key, boolean wifiOnly) {
+        AppServices.getSettings().updateSettings(s -> AppSettings.copy((AppSettings) s, baseUrl, key, wifiOnly, 0, null, 56));
+    }
+
+    /** A stopped recording of 200 KiB in Sessions/<date>/s1, queued, with the base URL and key set; returns its audio. */
+    private File queued(String baseUrl, String key, boolean wifiOnly) throws Exception {
+        settings(baseUrl, key, wifiOnly);
+        File dir = new File(app.getFilesDir(), "Sessions/2026-01-01/s1");
         dir.mkdirs();
         File audio = new File(dir, "recording.ogg");
         Files.write(audio.toPath(), new byte[200 * 1024]);
@@ -52,8 +77,21 @@ public class UploadWorkerTest {
         return audio;
     }
 
-    private String run() throws Exception {
-        return new UploadWorker(app, new WorkerParameters(0)).startWork().kind;
+    /** Starts the uploads the way the app does and waits (bounded) for the work to end. */
+    private void runUploads() throws Exception {
+        UploadScheduler.enqueue(app, false);
+        WorkManagerImpl.getInstance(app).await("uploads", 20_000);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+        }
+    }
+
+    private List<UploadJob> pending() {
+        return AppServices.getQueue().jobsWhere("status != ?", new String[]{"done"});
     }
 
     private void assertUploaded(File audio) {
@@ -62,55 +100,56 @@ public class UploadWorkerTest {
         assertTrue(new File(audio.getParentFile(), "server_response.json").exists());
         assertFalse(audio.exists());
         assertEquals("uploaded", AppServices.getSessions().findSession("s1").meta.uploadStatus);
-        assertTrue(AppServices.getQueue().jobsWhere("status != ?", new String[]{"done"}).isEmpty());
+        assertTrue(pending().isEmpty());
     }
 
     @Test
-    public void legacyUpload() throws Exception {
+    public void legacyUploadWaitsForTheKey() throws Exception {
         server.setMultipart(false);
-        File audio = queued(server.start());
-        assertEquals("success", run());
+        String base = server.start();
+        File audio = queued(base, "", false);
+        runUploads();
+        assertTrue(server.requests().isEmpty());
+        assertEquals("pending", pending().get(0).status);
+
+        settings(base, "test-key", false);
+        runUploads();
         assertUploaded(audio);
+        assertFalse(server.uploads().get(0).multipart);
         assertTrue(server.uploads().get(0).metadata.contains("s1"));
     }
 
     @Test
-    public void multipartUpload() throws Exception {
+    public void multipartUploadOnWifiOnly() throws Exception {
         server.setPartSize(64 * 1024);
-        File audio = queued(server.start());
-        assertEquals("success", run());
+        File audio = queued(server.start(), "test-key", true);
+        runUploads();
         assertUploaded(audio);
         assertTrue(server.uploads().get(0).multipart);
+        assertEquals(4, server.requests().stream().filter(r -> r.startsWith("PUT")).count());
     }
 
     @Test
     public void rejectedKeyPausesWithAlert() throws Exception {
         server.setApiKey("other-key");
-        queued(server.start());
-        new UploadWorker(app, new WorkerParameters(0)).startWork();
-        UploadJob job = AppServices.getQueue().jobsWhere("session_id = ?", new String[]{"s1"}).get(0);
-        assertEquals("failed", job.status);
+        queued(server.start(), "test-key", false);
+        UploadScheduler.enqueue(app, false);
+        waitFor(() -> shadowOf(nm).getNotification(1003) != null);
+        assertEquals("Upload paused", shadowOf(nm).getNotification(1003).extras.getString("android.title"));
+        assertEquals("failed", pending().get(0).status);
         assertTrue(UploadStates.uiState.getValue().apiKeyRejected);
-        NotificationManager nm = app.getSystemService(NotificationManager.class);
-        assertEquals("Upload paused", Shadows.shadowOf(nm).getNotification(1003).extras.getString("android.title"));
+        assertNotNull(shadowOf(nm).getNotification(1002));
     }
 
     @Test
     public void serverDownMovesJobsAheadAndShowsOffline() throws Exception {
         String base = server.start();
         server.stop();
-        queued(base);
+        queued(base, "test-key", false);
         long before = System.currentTimeMillis();
-        UploadWorker worker = new UploadWorker(app, new WorkerParameters(0));
-        Thread thread = new Thread(worker::startWork);
-        thread.start();
-        while (!UploadStates.uiState.getValue().serverUnreachable && System.currentTimeMillis() - before < 20_000) {
-            Thread.sleep(100);
-        }
-        UploadUiState state = UploadStates.uiState.getValue();
-        assertTrue(state.serverUnreachable);
-        assertTrue(AppServices.getQueue().jobsWhere("status != ?", new String[]{"done"}).get(0).nextAttemptAt >= before + 59_000);
-        worker.stop();
-        thread.join(5_000);
+        UploadScheduler.enqueue(app, false);
+        waitFor(() -> UploadStates.uiState.getValue().serverUnreachable);
+        assertTrue(UploadStates.uiState.getValue().serverUnreachable);
+        assertTrue(pending().get(0).nextAttemptAt >= before + 60_000);
     }
 }
