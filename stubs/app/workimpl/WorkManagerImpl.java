@@ -1,6 +1,7 @@
 // Stand-in for androidx.work.impl.WorkManagerImpl (WorkManager is not served): runs each unique work on a
 // background thread: waits for its network constraint, creates the worker by reflection, runs it, and on retry
 // runs it again after the request's backoff. await(name) lets a caller wait for a work to finish.
+// cancelUniqueWork(name) stops it.
 package app.workimpl;
 
 import android.content.Context;
