@@ -26,6 +26,12 @@ import java.time.Instant;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,14 +49,20 @@ public class UploadWorkerTest {
     private final UploadServer server = new UploadServer();
     private final NotificationManager nm = app.getSystemService(NotificationManager.class);
 
-    /** The default network has Internet and is unmetered (Wi-Fi), so both network constraints allow the work. */
+    /**
+     * The default network gets Internet and is unmetered (Wi-Fi), so both network constraints allow the work; then the
+     * app's start-up (its CleanupJob schedules the uploads) finishes first, so that it does not hold the unique work.
+     */
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        List<Job> startup = SequencesKt.toList(AppServices.scope.getCoroutineContext().get(Job.Key).getChildren());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> AwaitKt.joinAll(startup, continuation));
+        WorkManagerImpl.getInstance(app).await("uploads", 20_000);
         UploadStates.uiState.setValue(new UploadUiState());
     }
 
