@@ -1,6 +1,7 @@
 // Stand-in for androidx.work.impl.WorkManagerImpl (WorkManager is not served): runs each unique work on a
 // background thread: waits for its network constraint, creates the worker by reflection, runs it, and on retry
 // runs it again after the request's backoff. await(name) lets a caller wait for a work to finish.
+// cancelUniqueWork(name) stops it.
 package app.workimpl;
 
 import android.content.Context;
@@ -32,7 +33,8 @@ public final class WorkManagerImpl {
     }
 
     public static synchronized WorkManagerImpl getInstance(Context context) {
-        if (instance == null) {
+        // A new application (each Robolectric test has its own) gets its own work manager.
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new WorkManagerImpl(context.getApplicationContext());
         }
         return instance;
@@ -50,6 +52,14 @@ public final class WorkManagerImpl {
         Run run = new Run(request.workSpec);
         works.put(name, run);
         run.future = executor.submit(run);
+    }
+
+    /** Stops the unique work of this name, as WorkManager.cancelUniqueWork does. */
+    public synchronized void cancelUniqueWork(String name) {
+        Run run = works.get(name);
+        if (run != null) {
+            run.stop();
+        }
     }
 
     /** Waits until the unique work of this name has finished (or was replaced). */
