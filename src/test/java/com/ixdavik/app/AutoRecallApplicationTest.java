@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.NotificationManager;
 
+import app.recovery.AppLog;
 import app.recovery.AppServices;
 import app.session2.JobStore;
 import app.session2.SessionMetadata;
@@ -54,6 +55,10 @@ public class AutoRecallApplicationTest {
         File day = new File(app.getFilesDir(), "Sessions/2026-12-01");
         File kept = session(day, "aaaaaaaaaaaa", 4096);
         File tiny = session(day, "bbbbbbbbbbbb", 100);
+        File old = session(day, "cccccccccccc", 4096);
+        AppServices.getSessions().writeMetadata(old, new SessionMetadata("cccccccccccc", Instant.now().minusSeconds(9 * 86400),
+                null, 60.0, "Phone microphone", "recording.ogg", "opus", "cancelled", Instant.now().minusSeconds(8 * 86400),
+                null, false));
         app.onCreate();
         awaitStartupJobs();
 
@@ -74,6 +79,16 @@ public class AutoRecallApplicationTest {
         assertEquals("pending", jobs.get(0).status);
         assertEquals(new File(kept, "recording.ogg").getAbsolutePath(), jobs.get(0).filePath);
         assertFalse(tiny.exists());
+        assertFalse(old.exists());
         assertEquals(1, AppServices.getSessions().listSessions().size());
+    }
+
+    @Test
+    public void logRotatesPastOneMegabyte() throws Exception {
+        File log = new File(RuntimeEnvironment.getApplication().getFilesDir(), "logs/app.log");
+        Files.write(log.toPath(), new byte[1_000_001]);
+        AppLog.INSTANCE.info("after rotation");
+        assertEquals(1_000_001, new File(log.getParentFile(), "app.1.log").length());
+        assertTrue(new String(Files.readAllBytes(log.toPath())).endsWith("[INFO] after rotation\n"));
     }
 }
