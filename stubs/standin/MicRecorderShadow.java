@@ -8,11 +8,16 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Map;
 import java.util.Random;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.Resetter;
+import org.robolectric.internal.ClassTracker;
+import org.robolectric.internal.ShadowProvider;
 import org.robolectric.shadows.ShadowMediaRecorder;
 
 /**
@@ -77,6 +82,24 @@ public class MicRecorderShadow extends ShadowMediaRecorder {
     @Resetter
     public static void resetMic() {
         micBusy = false;
+    }
+
+    /** Robolectric runs @Resetter only through a ShadowProvider (src/test/resources/META-INF/services), so this calls it. */
+    public static final class Provider implements ShadowProvider {
+        @Override
+        public void reset(ClassTracker classTracker) {
+            resetMic();
+        }
+
+        @Override
+        public String[] getProvidedPackageNames() {
+            return new String[0];
+        }
+
+        @Override
+        public Collection<Map.Entry<String, String>> getShadows() {
+            return Collections.emptyList();
+        }
     }
 
     private void grow() {
