@@ -67,7 +67,7 @@ public class RecorderServiceTest {
         assertEquals(56, levels.size());
         assertTrue(levels.get(55) > 0f);
 
-        service.withIntent(intent("STOP")).startCommand(0, 2);
+        service.withIntent(shadowOf(notification.actions[0].actionIntent).getSavedIntent()).startCommand(0, 2);
         JSONObject meta = metadata(dir);
         assertEquals("pending", meta.getString("UploadStatus"));
         assertTrue(meta.getDouble("DurationSeconds") >= 2.0);

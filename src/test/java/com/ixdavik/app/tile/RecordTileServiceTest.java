@@ -3,11 +3,14 @@ package com.ixdavik.app.tile;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.service.quicksettings.Tile;
 
 import app.recording.Recording;
 import app.recording.RecordingError;
 import app.recording.RecordingStateStore;
+
+import com.ixdavik.app.ui.MainActivity;
 
 import java.time.Instant;
 
@@ -35,5 +38,14 @@ public class RecordTileServiceTest {
         assertEquals("com.ixdavik.app.recorder.STOP",
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getAction());
         RecordingStateStore.recordingState.j(null, new RecordingError(null));
+    }
+
+    @Test
+    public void touchWhileIdleOpensTheAppToStart() {
+        RecordTileService service = Robolectric.setupService(RecordTileService.class);
+        service.onClick();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("com.ixdavik.app.action.START_RECORDING", opened.getAction());
     }
 }
