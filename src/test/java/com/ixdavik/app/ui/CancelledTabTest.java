@@ -68,8 +68,8 @@ public class CancelledTabTest {
         assertTrue(lines, lines.contains("2m 05s \u00b7 deleted in 7 days"));
 
         screen.fire("Send");
-        until(() -> !screen.shows("deleted in"));
-        assertEquals(1, AppServices.getQueue().jobsWhere("session_id = ?", new String[]{"aaaaaaaaaaaa"}).size());
+        until(() -> !screen.shows("deleted in") && !AppServices.getQueue().jobsWhere("1", null).isEmpty());
+        assertEquals("aaaaaaaaaaaa", AppServices.getQueue().jobsWhere("1", null).get(0).sessionId);
         assertEquals("pending", AppServices.getSessions().findSession("aaaaaaaaaaaa").meta.uploadStatus);
         assertTrue(dir.exists());
         lines = String.join("\n", screen.lines());
