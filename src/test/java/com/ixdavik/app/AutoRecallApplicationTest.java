@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AutoRecallApplicationTest {
 
     /** Waits for the start-up jobs launched on AppServices.scope (the CleanupJob runs on Dispatchers.IO). */
-    static void awaitStartupJobs() throws InterruptedException {
+    public static void awaitStartupJobs() throws InterruptedException {
         List<Job> jobs = SequencesKt.toList(AppServices.scope.getCoroutineContext().get(Job.Key).getChildren());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> AwaitKt.joinAll(jobs, continuation));
     }

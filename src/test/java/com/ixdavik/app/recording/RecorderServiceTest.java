@@ -15,6 +15,8 @@ import app.recording.RecordingError;
 import app.recording.RecordingStateStore;
 import app.recovery.AppServices;
 
+import com.ixdavik.app.AutoRecallApplicationTest;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -40,7 +42,9 @@ public class RecorderServiceTest {
         return new Intent(app, RecorderService.class).setAction("com.ixdavik.app.recorder." + action);
     }
 
-    private ServiceController<RecorderService> start() {
+    /** The start-up recovery runs first, as on a phone, so it does not take the new session for an interrupted one. */
+    private ServiceController<RecorderService> start() throws Exception {
+        AutoRecallApplicationTest.awaitStartupJobs();
         Intent start = intent("START").putExtra("deviceId", 0).putExtra("deviceName", "");
         ServiceController<RecorderService> service = Robolectric.buildService(RecorderService.class, start).create().startCommand(0, 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
@@ -91,7 +95,7 @@ public class RecorderServiceTest {
     }
 
     @Test
-    public void busyMicrophoneReportsAndDeletesTheSession() {
+    public void busyMicrophoneReportsAndDeletesTheSession() throws Exception {
         MicRecorderShadow.micBusy = true;
         start();
         assertEquals(new RecordingError("Couldn't start the microphone. Another app may be using it."),

@@ -22,6 +22,7 @@ import app.upload.UploadStates;
 import app.upload.UploadUiState;
 import app.ui.TimeFormats;
 
+import com.ixdavik.app.AutoRecallApplicationTest;
 import com.ixdavik.app.recording.RecorderService;
 
 import java.time.Duration;
@@ -46,7 +47,8 @@ public class HomeTabTest {
 
     /** The stores are process-wide: each test starts idle, with nothing uploading. */
     @Before
-    public void idleStores() {
+    public void idleStores() throws Exception {
+        AutoRecallApplicationTest.awaitStartupJobs();
         RecordingStateStore.recordingState.setValue(new RecordingError(null));
         UploadStates.uiState.setValue(new UploadUiState());
     }
