@@ -46,12 +46,12 @@ public class CancelledTabTest {
         return screen;
     }
 
-    private static void idle() {
+    static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Send and Delete run on a background dispatcher: idles the main looper until the condition holds, at most 5 s. */
-    private static void until(BooleanSupplier condition) throws InterruptedException {
+    /** Send and Delete (and the Settings tab's key check and retry) run on a background dispatcher: idles the main looper until the condition holds, at most 5 s. */
+    static void until(BooleanSupplier condition) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 5000; !condition.getAsBoolean(); Thread.sleep(20)) {
             assertTrue(System.currentTimeMillis() < end);
             idle();

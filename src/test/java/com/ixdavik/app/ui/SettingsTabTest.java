@@ -10,7 +10,6 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
-import android.os.Looper;
 
 import androidx.compose.runtime.ScreenRecord;
 
@@ -66,15 +65,12 @@ public class SettingsTabTest {
     }
 
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        CancelledTabTest.idle();
     }
 
-    /** The key check and the retry run on a background dispatcher: idles the main looper until the condition holds, at most 5 s. */
+    /** The key check and the retry run on a background dispatcher. */
     private static void until(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 5000; !condition.getAsBoolean(); Thread.sleep(20)) {
-            assertTrue(System.currentTimeMillis() < end);
-            idle();
-        }
+        CancelledTabTest.until(condition);
     }
 
     @Test

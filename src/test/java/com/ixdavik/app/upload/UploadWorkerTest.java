@@ -20,17 +20,14 @@ import app.upload.UploadStates;
 import app.upload.UploadUiState;
 import app.workimpl.WorkManagerImpl;
 
+import com.ixdavik.app.AutoRecallApplicationTest;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Instant;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.sequences.SequencesKt;
-import kotlinx.coroutines.AwaitKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Job;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,8 +57,7 @@ public class UploadWorkerTest {
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        List<Job> startup = SequencesKt.toList(AppServices.scope.getCoroutineContext().get(Job.Key).getChildren());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> AwaitKt.joinAll(startup, continuation));
+        AutoRecallApplicationTest.awaitStartupJobs();
         WorkManagerImpl.getInstance(app).await("uploads", 20_000);
         UploadStates.uiState.setValue(new UploadUiState());
     }
