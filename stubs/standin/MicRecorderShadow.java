@@ -22,8 +22,9 @@ import org.robolectric.shadows.ShadowMediaRecorder;
 
 /**
  * Registered in src/test/resources/robolectric.properties (shadows=standin.MicRecorderShadow), replacing
- * Robolectric's ShadowMediaRecorder. start() writes 2 KiB, then the file grows by 4000 bytes per second of
- * SystemClock time (32 kbps) on each getMaxAmplitude() and on stop(). Set {@link #micBusy} to make start() fail.
+ * Robolectric's ShadowMediaRecorder. While recording, the file grows by 4000 bytes per second of SystemClock time
+ * (32 kbps) on each getMaxAmplitude() and on stop(); as on a phone, stop() throws when no audio came in since start().
+ * Set {@link #micBusy} to make start() fail.
  */
 @Implements(MediaRecorder.class)
 public class MicRecorderShadow extends ShadowMediaRecorder {
@@ -57,7 +58,6 @@ public class MicRecorderShadow extends ShadowMediaRecorder {
         super.start();
         startedAt = SystemClock.elapsedRealtime();
         written = 0;
-        append(2048);
     }
 
     @Implementation
@@ -77,6 +77,9 @@ public class MicRecorderShadow extends ShadowMediaRecorder {
         }
         grow();
         super.stop();
+        if (written == 0) {
+            throw new RuntimeException("stop failed: no audio data");
+        }
     }
 
     @Resetter
@@ -103,7 +106,7 @@ public class MicRecorderShadow extends ShadowMediaRecorder {
     }
 
     private void grow() {
-        append(2048 + (SystemClock.elapsedRealtime() - startedAt) * 4 - written);
+        append((SystemClock.elapsedRealtime() - startedAt) * 4 - written);
     }
 
     private void append(long count) {

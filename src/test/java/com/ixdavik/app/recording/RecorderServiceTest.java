@@ -95,11 +95,17 @@ public class RecorderServiceTest {
     }
 
     @Test
-    public void busyMicrophoneReportsAndDeletesTheSession() throws Exception {
+    public void busyMicrophoneOrNoAudioReportsAndDeletesTheSession() throws Exception {
         MicRecorderShadow.micBusy = true;
         start();
         assertEquals(new RecordingError("Couldn't start the microphone. Another app may be using it."),
                 RecordingStateStore.recordingState.getValue());
+        assertTrue(day.listFiles() == null || day.listFiles().length == 0);
+
+        MicRecorderShadow.micBusy = false;
+        Robolectric.buildService(RecorderService.class, intent("START")).create().startCommand(0, 1).withIntent(intent("STOP"))
+                .startCommand(0, 2);
+        assertEquals(new RecordingError("The recording was too short to save."), RecordingStateStore.recordingState.getValue());
         assertTrue(day.listFiles() == null || day.listFiles().length == 0);
     }
 }
