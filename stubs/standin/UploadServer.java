@@ -71,9 +71,6 @@ public final class UploadServer {
     private String apiKey = "test-key";
     private boolean multipart = true;
     private int partSize = 5 * 1024 * 1024;
-    private int failStatus;
-    private int failCount;
-    private String failPath;
 
     /** Starts on an ephemeral port and returns "http://127.0.0.1:PORT". */
     public synchronized String start() throws IOException {
@@ -106,20 +103,8 @@ public final class UploadServer {
         partSize = bytes;
     }
 
-    /** The next count requests whose path contains pathPart (null: any) answer status. */
-    public synchronized void failNext(int status, int count, String pathPart) {
-        failStatus = status;
-        failCount = count;
-        failPath = pathPart;
-    }
-
     public synchronized List<Upload> uploads() {
         return new ArrayList<>(uploads);
-    }
-
-    /** Multipart sessions started and neither completed nor aborted. */
-    public synchronized int openSessions() {
-        return sessions.size();
     }
 
     /** Each request received, as "METHOD /path". */
@@ -139,11 +124,7 @@ public final class UploadServer {
             Matcher part = PART_PATH.matcher(path);
             boolean open = path.equals("/api/health") || part.matches();
             try {
-                if (failCount > 0 && (failPath == null || path.contains(failPath))) {
-                    failCount--;
-                    status = failStatus;
-                    reply = error("Injected failure");
-                } else if (!open && !("Bearer " + apiKey).equals(ex.getRequestHeaders().getFirst("Authorization"))) {
+                if (!open && !("Bearer " + apiKey).equals(ex.getRequestHeaders().getFirst("Authorization"))) {
                     status = 401;
                     reply = error("Invalid API key");
                 } else if (path.equals("/api/health")) {

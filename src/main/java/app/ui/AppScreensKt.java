@@ -7,6 +7,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.recording.InputOption;
 import app.recording.Recording;
@@ -220,7 +221,7 @@ public final class AppScreensKt {
                 composer.S(-2034503231);
             }
             composer.p(false);
-            boolean micGranted = m1.c_2.n((Context) composer.screen.context, "android.permission.RECORD_AUDIO") == 0;
+            boolean micGranted = m1.c_2.n((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()), "android.permission.RECORD_AUDIO") == 0;
             if (!micGranted && recording == null) {
                 composer.S(1178437962);
                 InfoCard(z2.c_2.m(), "Microphone permission needed", "Recording needs access to the microphone.", colors.amberIcon,
@@ -412,7 +413,7 @@ public final class AppScreensKt {
             AppColors colors = (AppColors) composer.k(AppTheme.localAppColors);
             k0.y0_2 text = rememberState(apiKey, composer.g(apiKey), composer);
             k0.y0_2 visible = rememberState(Boolean.FALSE, false, composer);
-            v1.b1_2 clipboard = (v1.b1_2) rememberValue(new v1.i_2((Context) composer.screen.context), composer);
+            v1.b1_2 clipboard = (v1.b1_2) rememberValue(new v1.i_2((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())), composer);
             l5.a_2 reset = action(onReset);
             TextInputField((String) text.getValue(), new StateUpdateCallback(reset, text, 1), androidx.compose.foundation.layout.c_2.a,
                     "API key", ((Boolean) visible.getValue()).booleanValue() ? 0 : 1, 1, new k2.f0(),

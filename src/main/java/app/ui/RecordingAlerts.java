@@ -83,7 +83,7 @@ public final class RecordingAlerts implements Function3 {
                         Util.configureSlot(compositionKey, composer, compositionKey, setCompositionKey);
                     }
                     k0.b_2.s(modifier, composer, u1.i_2.c);
-                    AppScreensKt.VerticalSpace(14, 6, composer);
+                    AppScreensKt.VerticalGap(14, 6, composer);
                     // Build the muted-microphone icon once and cache it
                     i1.f_2 micOffIcon = a.a_2.c;
                     if (micOffIcon == null) {
@@ -131,7 +131,7 @@ public final class RecordingAlerts implements Function3 {
                         micOffIcon = builder.b();
                         a.a_2.c = micOffIcon;
                     }
-                    AppScreensKt.InfoCard(micOffIcon, "Microphone muted by Android",
+                    AppScreensKt.WarningBanner(micOffIcon, "Microphone muted by Android",
                             "A call on this phone is using the microphone. Recording continues, but captures silence until the call ends.",
                             colors.warningAccentColor, colors.warningContainerColor, colors.warningContentColor, null, null, 0L, null, null, composer, 432, 0, 1984);
                     composer.p(true);

@@ -123,9 +123,9 @@ public final class RecordingScreen implements Function3 {
             // that zone changes.
             String startedText = TimeFormats.timeFormatter.format(startedAt.atZone(ZoneId.systemDefault()));
             Intrinsics.checkNotNullExpressionValue(startedText, "format(...)");
-            AppScreensKt.SecondaryText("Started ".concat(startedText), null, 0L, null, 0, composer2, 0, 30);
+            AppScreensKt.CaptionText("Started ".concat(startedText), null, 0L, null, 0, composer2, 0, 30);
             composer2.p(true);
-            AppScreensKt.VerticalSpace(18, 6, composer2);
+            AppScreensKt.VerticalGap(18, 6, composer2);
             long elapsed = elapsedMillis;
             // Negative elapsed values are shown as zero
             long seconds = 0L;
@@ -166,9 +166,9 @@ public final class RecordingScreen implements Function3 {
             }
             o4_2.b(timerText, c2.k_2.a(companion, false, (Function1) semantics), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, timerStyle, composer2, 0, 0,
                     65532);
-            AppScreensKt.VerticalSpace(6, 6, composer2);
-            AppScreensKt.SecondaryText(recording.deviceName, null, 0L, null, 0, composer2, 0, 30);
-            AppScreensKt.VerticalSpace(18, 6, composer2);
+            AppScreensKt.VerticalGap(6, 6, composer2);
+            AppScreensKt.CaptionText(recording.deviceName, null, 0L, null, 0, composer2, 0, 30);
+            AppScreensKt.VerticalGap(18, 6, composer2);
             long waveformTarget;
             // A silenced recording switches the waveform to the muted colour. The same flag drives
             // the alert below.
@@ -179,12 +179,12 @@ public final class RecordingScreen implements Function3 {
             }
             long waveformColor = ((d1.o_2) l.b0_2.a(waveformTarget, null, composer2, 384, 10).getValue()).a;
             w0.r_2 waveformModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56);
-            AppScreensKt.LevelsGraph(this.actions, waveformColor, waveformModifier, composer2, 384);
+            AppScreensKt.Waveform(this.actions, waveformColor, waveformModifier, composer2, 384);
             // recording.silenced is passed with RecordingAlerts(colors, 1). Index 1 selects that
             // class's muted-microphone banner. The receiver bits dirty & 0xe are forwarded.
             androidx.compose.animation.a_2.b(boxScope2, recording.silenced, null, null, null, null, s0.i_2.d(607647966, new RecordingAlerts(colors, 1), composer2),
                     composer2, 0x180000 | dirty & 0xe);
-            AppScreensKt.VerticalSpace(18, 6, composer2);
+            AppScreensKt.VerticalGap(18, 6, composer2);
             k1.a_2 uploaderRef = uploader;
             // The stop action is rebuilt when either uploader or onUpload changes. Using | rather
             // than || makes both composer checks run on every pass.
@@ -201,7 +201,7 @@ public final class RecordingScreen implements Function3 {
             // colour parameter.
             AppScreensKt.PrimaryButton("Stop & upload", (Function0) onStop, z4.w_2.I(companion, 14, y.e_2.a(16), buttonColor = colors.primaryColor, buttonColor, 4), 0, 0L, false, AppScreensKt.stopButtonIcon,
                     composer2, 1572870, 56);
-            AppScreensKt.VerticalSpace(8, 6, composer2);
+            AppScreensKt.VerticalGap(8, 6, composer2);
             k0.y0_2 cancel = cancelState;
             boolean cancelChanged = composer2.g(cancel);
             Object onCancel = composer2.H();
@@ -211,7 +211,7 @@ public final class RecordingScreen implements Function3 {
                 composer2.c0(onCancel);
             }
             AppScreensKt.SecondaryButton("Cancel\u2026", (Function0) onCancel, null, 0, false, null, false, composer2, 6, 124);
-            AppScreensKt.VerticalSpace(18, 6, composer2);
+            AppScreensKt.VerticalGap(18, 6, composer2);
             // Build the lock icon once and cache it
             i1.f_2 lockIcon = o5.a_2.c;
             // The icon is built on the first composition and kept in the static o5.a_2.c, so later
@@ -260,7 +260,7 @@ public final class RecordingScreen implements Function3 {
                 lockIcon = builder.b();
                 o5.a_2.c = lockIcon;
             }
-            AppScreensKt.IconRow("You can lock the phone. Stop from the notification or the Quick Settings tile too.", null, false,
+            AppScreensKt.HintRow("You can lock the phone. Stop from the notification or the Quick Settings tile too.", null, false,
                     lockIcon, composer2, 390, 2);
         } else {
             composer2.N();

@@ -207,7 +207,7 @@ public final class RecordingScreens implements l5.f_2 {
                             keepAction = new ActionLambda(scope, sheetState, state);
                             composer.c0(keepAction);
                         }
-                        AppScreensKt.SecondaryButton("Keep recording", (l5.a_2) keepAction, null, 52, false, weight, false, composer, 199686, 84);
+                        AppScreensKt.TextButton("Keep recording", (l5.a_2) keepAction, null, 52, false, weight, false, composer, 199686, 84);
                         // Closes the button column, then the outer column opened first.
                         composer.p(true);
                         composer.p(true);

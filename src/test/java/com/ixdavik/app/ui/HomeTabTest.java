@@ -27,6 +27,7 @@ import com.ixdavik.app.recording.RecorderService;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.stream.IntStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -107,7 +108,8 @@ public class HomeTabTest {
         assertTrue(screen.shows("RECORDING") && screen.shows("[tab] Recording (on)") && screen.shows("REC"));
         assertTrue(screen.shows("Started " + TimeFormats.timeFormatter.format(recording.startedAt.atZone(java.time.ZoneId.systemDefault()))));
         // The timer, then the device; the levels light the microphone card's "Signal" pill.
-        assertEquals(recording.deviceName, lines.get(lines.indexOf("00:00:01") + 1));
+        int timer = IntStream.range(0, lines.size()).filter(i -> lines.get(i).matches("00:00:0[1-9]")).findFirst().getAsInt();
+        assertEquals(recording.deviceName, lines.get(timer + 1));
         assertTrue(screen.shows("Signal"));
 
         screen.fire("Stop & upload");

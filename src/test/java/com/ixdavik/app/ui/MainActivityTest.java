@@ -26,11 +26,11 @@ public class MainActivityTest {
 
     /** Idles the main looper until the screen shows the text (the library state is combined off the main thread). */
     static void await(ScreenRecord screen, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !screen.shows(text); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+        try {
+            CancelledTabTest.until(() -> screen.shows(text));
+        } catch (AssertionError e) {
+            throw new AssertionError(String.join("\n", screen.lines()), e);
         }
-        assertTrue(String.join("\n", screen.lines()), screen.shows(text));
     }
 
     /** The upload state is process-wide: leave it idle for the next test. */
