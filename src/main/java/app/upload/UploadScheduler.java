@@ -77,10 +77,13 @@ public final class UploadScheduler {
       List requests = ListUtils.of(request);
       (new UniqueWorkEnqueuer(workManager, "uploads", policy, requests)).enqueue();
       MutableStateFlow state = UploadStates.uiState;
-      UploadUiState current = (UploadUiState)state.getValue();
-      Intrinsics.checkNotNullParameter(current, "it");
-      // Mask 15 keeps current, serverUnreachable, apiKeyRejected and nextRetryAt, so only
-      // waitingForNetwork changes: it is true while any queued row's status is not "done".
-      state.setValue(UploadUiState.copy(current, null, false, false, null, !AppServices.getQueue().query("status != ?", new String[]{"done"}).isEmpty(), 15));
+      UploadUiState current;
+      do {
+         current = (UploadUiState)state.getValue();
+         Intrinsics.checkNotNullParameter(current, "it");
+         // Mask 15 keeps current, serverUnreachable, apiKeyRejected and nextRetryAt, so only
+         // waitingForNetwork changes: it is true while any queued row's status is not "done".
+         // The compare-and-set keeps a state the worker wrote meanwhile, e.g. serverUnreachable.
+      } while(!state.compareAndSet(current, UploadUiState.copy(current, null, false, false, null, !AppServices.getQueue().query("status != ?", new String[]{"done"}).isEmpty(), 15)));
    }
 }
