@@ -20,6 +20,8 @@ import app.session2.UploadJob;
 import app.ui.TextTransformLambda;
 import app.workimpl.WorkManagerImpl;
 
+import com.ixdavik.app.AutoRecallApplicationTest;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Instant;
@@ -128,6 +130,7 @@ public class SettingsTabTest {
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        AutoRecallApplicationTest.awaitStartupJobs();
         WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication()).await("uploads", 5000);
         ScreenRecord screen = openTab();
         AppServices.getSettings().updateSettings(new TextTransformLambda("good-key", 0)::i);
