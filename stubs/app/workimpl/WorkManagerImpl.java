@@ -1,7 +1,7 @@
 // Stand-in for androidx.work.impl.WorkManagerImpl (WorkManager is not served): runs each unique work on a
 // background thread: waits for its network constraint, creates the worker by reflection, runs it, and on retry
 // runs it again after the request's backoff. await(name) lets a caller wait for a work to finish.
-// cancelUniqueWork(name) stops it.
+// cancelUniqueWork(name) stops it. A new application stands for a new process: the old one's works end first.
 package app.workimpl;
 
 import android.content.Context;
@@ -17,15 +17,10 @@ import app.work.WorkRequest;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
-import java.util.concurrent.TimeUnit;
 
 public final class WorkManagerImpl {
     private static WorkManagerImpl instance;
     private final Context context;
-    private final ExecutorService executor = Executors.newCachedThreadPool();
     private final Map<String, Run> works = new HashMap<>();
 
     private WorkManagerImpl(Context context) {
@@ -35,6 +30,9 @@ public final class WorkManagerImpl {
     public static synchronized WorkManagerImpl getInstance(Context context) {
         // A new application (each Robolectric test has its own) gets its own work manager.
         if (instance == null || instance.context != context.getApplicationContext()) {
+            if (instance != null) {
+                instance.stopAll();
+            }
             instance = new WorkManagerImpl(context.getApplicationContext());
         }
         return instance;
@@ -43,7 +41,7 @@ public final class WorkManagerImpl {
     /** Keep leaves an unfinished work of this name alone; replace stops it and starts the new one. */
     synchronized void enqueueUnique(String name, boolean replace, WorkRequest request) {
         Run current = works.get(name);
-        if (current != null && !current.future.isDone()) {
+        if (current != null && current.thread.isAlive()) {
             if (!replace) {
                 return;
             }
@@ -51,7 +49,20 @@ public final class WorkManagerImpl {
         }
         Run run = new Run(request.workSpec);
         works.put(name, run);
-        run.future = executor.submit(run);
+        run.thread.start();
+    }
+
+    private synchronized void stopAll() {
+        for (Run run : works.values()) {
+            run.stop();
+        }
+        for (Run run : works.values()) {
+            try {
+                run.thread.join(10_000L);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     /** Stops the unique work of this name, as WorkManager.cancelUniqueWork does. */
@@ -68,8 +79,8 @@ public final class WorkManagerImpl {
         synchronized (this) {
             run = works.get(name);
         }
-        if (run != null && !run.future.isCancelled()) {
-            run.future.get(timeoutMillis, TimeUnit.MILLISECONDS);
+        if (run != null) {
+            run.thread.join(timeoutMillis);
         }
     }
 
@@ -86,7 +97,7 @@ public final class WorkManagerImpl {
 
     private final class Run implements Runnable {
         final WorkSpec spec;
-        volatile Future<?> future;
+        final Thread thread = new Thread(this, "WorkManager");
         volatile ListenableWorker worker;
         volatile boolean stopped;
 
@@ -104,7 +115,9 @@ public final class WorkManagerImpl {
                     worker = (ListenableWorker) Class.forName(spec.workerClassName)
                             .getConstructor(Context.class, WorkerParameters.class)
                             .newInstance(context, new WorkerParameters(attempt));
-                    if (stopped || !"retry".equals(worker.startWork().kind)) {
+                    ListenableWorker.Result result = stopped ? null : worker.startWork();
+                    worker = null;
+                    if (stopped || !"retry".equals(result.kind)) {
                         return;
                     }
                     // Linear: delay × attempts so far; exponential: delay × 2^(attempts − 1); at most 5 h.
@@ -119,12 +132,15 @@ public final class WorkManagerImpl {
             }
         }
 
+        /** A running worker sees isStopped and ends itself, so that no interrupt leaves its coroutine running on. */
         void stop() {
             stopped = true;
-            if (worker != null) {
-                worker.stop();
+            ListenableWorker running = worker;
+            if (running != null) {
+                running.stop();
+            } else {
+                thread.interrupt();
             }
-            future.cancel(true);
         }
     }
 }
