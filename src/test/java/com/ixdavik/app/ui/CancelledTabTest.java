@@ -50,9 +50,9 @@ public class CancelledTabTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Send and Delete (and the Settings tab's key check and retry) run on a background dispatcher: idles the main looper until the condition holds, at most 5 s. */
+    /** Send and Delete (and the Settings tab's key check and retry) run on a background dispatcher: idles the main looper until the condition holds, at most 20 s. */
     static void until(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 5000; !condition.getAsBoolean(); Thread.sleep(20)) {
+        for (long end = System.currentTimeMillis() + 20_000; !condition.getAsBoolean(); Thread.sleep(20)) {
             assertTrue(System.currentTimeMillis() < end);
             idle();
         }

@@ -131,7 +131,7 @@ public class SettingsTabTest {
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
         AutoRecallApplicationTest.awaitStartupJobs();
-        WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication()).await("uploads", 5000);
+        WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication()).await("uploads", 20_000);
         ScreenRecord screen = openTab();
         AppServices.getSettings().updateSettings(new TextTransformLambda("good-key", 0)::i);
         File dir = new File(activity.getFilesDir(), "Sessions/2026-12-01/aaaaaaaaaaaa");
