@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 
 import androidx.compose.runtime.ScreenRecord;
 
@@ -18,9 +16,8 @@ import app.session2.AppSettings;
 import app.session2.SessionMetadata;
 import app.session2.UploadJob;
 import app.ui.TextTransformLambda;
-import app.workimpl.WorkManagerImpl;
 
-import com.ixdavik.app.AutoRecallApplicationTest;
+import com.ixdavik.app.upload.UploadWorkerTest;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -35,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import standin.UploadServer;
 
@@ -125,13 +121,7 @@ public class SettingsTabTest {
 
     @Test
     public void retryNowMakesAFailedJobDueAndSchedulesItsUpload() throws Exception {
-        // The device gets an internet connection, and the start-up's upload work finishes first.
-        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        AutoRecallApplicationTest.awaitStartupJobs();
-        WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication()).await("uploads", 20_000);
+        UploadWorkerTest.onlineAfterStartUp(RuntimeEnvironment.getApplication(), false);
         ScreenRecord screen = openTab();
         AppServices.getSettings().updateSettings(new TextTransformLambda("good-key", 0)::i);
         File dir = new File(activity.getFilesDir(), "Sessions/2026-12-01/aaaaaaaaaaaa");

@@ -47,18 +47,24 @@ public class UploadWorkerTest {
     private final NotificationManager nm = app.getSystemService(NotificationManager.class);
 
     /**
-     * The default network gets Internet and is unmetered (Wi-Fi), so both network constraints allow the work; then the
+     * The default network gets Internet, and when unmetered is Wi-Fi, so the network constraints allow the work; then the
      * app's start-up (its CleanupJob schedules the uploads) finishes first, so that it does not hold the unique work.
      */
-    @Before
-    public void setUp() throws Exception {
+    public static void onlineAfterStartUp(Application app, boolean unmetered) throws Exception {
         ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+        if (unmetered) {
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+        }
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
         AutoRecallApplicationTest.awaitStartupJobs();
         WorkManagerImpl.getInstance(app).await("uploads", 20_000);
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        onlineAfterStartUp(app, true);
         UploadStates.uiState.setValue(new UploadUiState());
     }
 
