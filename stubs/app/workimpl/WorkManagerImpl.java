@@ -115,7 +115,10 @@ public final class WorkManagerImpl {
                     worker = (ListenableWorker) Class.forName(spec.workerClassName)
                             .getConstructor(Context.class, WorkerParameters.class)
                             .newInstance(context, new WorkerParameters(attempt));
-                    ListenableWorker.Result result = stopped ? null : worker.startWork();
+                    if (stopped) {
+                        return;
+                    }
+                    ListenableWorker.Result result = worker.startWork();
                     worker = null;
                     if (stopped || !"retry".equals(result.kind)) {
                         return;
