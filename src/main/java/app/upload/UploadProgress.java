@@ -2,6 +2,8 @@ package app.upload;
 
 import app.support.Util;
 
+import java.util.Objects;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -48,7 +50,8 @@ public final class UploadProgress {
    }
 
    public int hashCode() {
-      int result = Util.hashString(this.jobId.hashCode() * 31, 31, this.sessionId);
+      // Null ids, which the constructor permits, hash as 0.
+      int result = (Objects.hashCode(this.jobId) * 31 + Objects.hashCode(this.sessionId)) * 31;
       result = (this.phase.hashCode() + result) * 31;
       result = Util.hashLong(this.sent, result, 31);
       return Long.hashCode(this.total) + result;

@@ -21,6 +21,7 @@ import app.upload.UploadStates
 import app.upload.UploadUiState
 import java.io.File
 import java.time.Instant
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
@@ -198,6 +199,9 @@ class UploadWorker(
             }
             file.delete()
             AppLog.INSTANCE.info("Upload succeeded for job ${job.id}")
+        } catch (e: CancellationException) {
+            // A stopped or cancelled worker is no upload failure: the job stays as it was.
+            throw e
         } catch (e: Exception) {
             // Exceptions without a message are recorded by class name.
             val reason = e.message ?: e.javaClass.simpleName

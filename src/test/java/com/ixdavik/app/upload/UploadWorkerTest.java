@@ -3,18 +3,25 @@ package com.ixdavik.app.upload;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.NotificationManager;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+
+import androidx.work.WorkerParameters;
 
 import app.recovery.AppServices;
 import app.session2.AppSettings;
 import app.session2.SessionMetadata;
 import app.session2.UploadJob;
+import app.upload.UploadPhase;
+import app.upload.UploadProgress;
 import app.upload.UploadScheduler;
 import app.upload.UploadStates;
 import app.upload.UploadUiState;
@@ -26,8 +33,14 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Instant;
 import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -165,5 +178,40 @@ public class UploadWorkerTest {
         waitFor(() -> UploadStates.uiState.getValue().serverUnreachable);
         assertTrue(UploadStates.uiState.getValue().serverUnreachable);
         assertTrue(pending().get(0).nextAttemptAt >= before + 60_000);
+    }
+
+    /** A worker cancelled (as a stopped CoroutineWorker is) right before its upload leaves the job as it was, not failed. */
+    @Test
+    public void cancelledWorkerLeavesItsJobUnfailed() throws Exception {
+        queued(server.start(), "test-key", false);
+        AtomicReference<Job> run = new AtomicReference<>();
+        // The worker's first notification, as it enters the foreground, comes right before the upload: the run is cancelled there.
+        ContextWrapper context = new ContextWrapper(app) {
+            @Override
+            public Context getApplicationContext() {
+                return this;
+            }
+
+            @Override
+            public Object getSystemService(String name) {
+                run.get().cancel((CancellationException) null);
+                return super.getSystemService(name);
+            }
+        };
+        UploadWorker worker = new UploadWorker(context, new WorkerParameters(0));
+        assertThrows(CancellationException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
+            run.set(JobKt.getJob(scope.getCoroutineContext()));
+            return worker.doWork(continuation);
+        }));
+        assertEquals(List.of("GET /api/health"), server.requests());
+        assertEquals("pending", pending().get(0).status);
+        assertEquals(0, pending().get(0).attempts);
+    }
+
+    /** A progress snapshot with no ids, which its constructor allows, hashes as it compares. */
+    @Test
+    public void progressWithoutIdsHashes() {
+        assertEquals(new UploadProgress(null, null, UploadPhase.Preparing, 0, 0).hashCode(),
+                new UploadProgress(null, null, UploadPhase.Preparing, 0, 0).hashCode());
     }
 }
