@@ -259,9 +259,8 @@ class MultiSuspendLambda(
                 val observer = TableObserver(param3 as Array<String>, observerChannel)
                 // Primes the channel so the query runs once before any table changes.
                 observerChannel.trySend(Unit)
-                if (scope.coroutineContext[TransactionMarker.Key] != null) {
-                    throw ClassCastException()
-                }
+                // Inside a transaction the query runs on the transaction's own dispatcher.
+                val transactionDispatcher = scope.coroutineContext[TransactionMarker.Key]?.transactionDispatcher
                 // Cached in the database's map, so every query flow shares one dispatcher over
                 // queryExecutor instead of wrapping it each time.
                 val queryDispatcher = database.backingFieldMap.getOrPut("QueryDispatcher") {
@@ -270,7 +269,7 @@ class MultiSuspendLambda(
                 // Unbuffered: the query loop suspends after each result until the collector takes
                 // it.
                 val resultChannel = Channel<Any?>()
-                scope.launch(queryDispatcher) {
+                scope.launch(transactionDispatcher ?: queryDispatcher) {
                     QueryLoopLambda(database, observer, observerChannel, param4 as RoomQuery, resultChannel)
                         .invoke(this)
                 }

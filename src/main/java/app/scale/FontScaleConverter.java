@@ -23,12 +23,12 @@ public final class FontScaleConverter implements ScaleConverter {
   @Override
   public float spToDp(float sp) {
     // This is the same call as dpToSp with the two tables swapped.
-    return Interpolator.interpolate(sp, toDpValues, fromSpValues);
+    return Interpolator.interpolate(sp, fromSpValues, toDpValues);
   }
 
   @Override
   public float dpToSp(float dp) {
-    return Interpolator.interpolate(dp, fromSpValues, toDpValues);
+    return Interpolator.interpolate(dp, toDpValues, fromSpValues);
   }
 
   /**

@@ -27,8 +27,8 @@ public final class IdAndState {
 
     @Override
     public final int hashCode() {
-        // hashCode needs a non-null id, while equals accepts null ids.
-        return Ordinals.hash(this.state) + (this.id.hashCode() * 31);
+        // A null id hashes as 0, as equals accepts null ids.
+        return Ordinals.hash(this.state) + (java.util.Objects.hashCode(this.id) * 31);
     }
 
     @Override

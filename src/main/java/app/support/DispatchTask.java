@@ -280,9 +280,9 @@ public final class DispatchTask extends m5.i_2 implements l5.a_2 {
                     final android.content.ComponentName componentName = new ComponentName(registerForActivityResult, com.ixdavik.app.tile.RecordTileService.class);
                     final android.graphics.drawable.Icon icon = android.graphics.drawable.Icon.createWithResource(registerForActivityResult,
                             com.ixdavik.app.R.drawable.ic_stat_autorecall);
-                    // A new single-thread executor is created on every call to deliver the result
-                    // to MainActivityConsumer.
-                    final java.util.concurrent.ExecutorService executorService = java.util.concurrent.Executors.newSingleThreadExecutor();
+                    // The result goes to MainActivityConsumer on the main thread, so no thread is
+                    // left behind by a call.
+                    final java.util.concurrent.Executor executorService = registerForActivityResult.getMainExecutor();
                     StatusBarCompat.requestAddTileService(statusBarManager, componentName, "Record", icon, executorService, new MainActivityConsumer());
                 }
                 return unit;
