@@ -1,8 +1,7 @@
-// Stand-in for androidx.work NetworkRequestCompat (ctor) and Data.EMPTY, merged under one minified name.
+// Stand-in for androidx.work NetworkRequestCompat (ctor).
 package app.workdata;
 
 public final class InputData {
-    public static final Object EMPTY = new InputData(null);
     public final Object networkRequest;
 
     public InputData(Object networkRequest) {

@@ -207,7 +207,7 @@ public final class CleanupJob extends j_2 implements Function2 {
                 o5.a_2.J(result);
                 z_2 response;
                 try {
-                    u_2 client = UploadApi.uploadClient;
+                    u_2 client = UploadApi.probeClient;
                     u0_2 requestBuilder = new u0_2();
                     // The base URL should have no trailing slash, or the path will contain "//".
                     requestBuilder.n(((String) this.subject).concat("/api/health"));

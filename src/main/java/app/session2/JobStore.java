@@ -12,11 +12,10 @@ import java.util.UUID;
 
 /**
  * The upload queue: one row of upload_jobs per recording to send. Callers that write the table
- * themselves lock this object, as every method here does, and bump changeCount (also read as
- * version) after each write.
+ * themselves lock this object, as every method here does, and bump changeCount after each write.
  */
 public final class JobStore extends SQLiteOpenHelper {
-    public final z5.r0_2<Long> changeCount = z5.f0.b(0L), version = changeCount;
+    public final z5.r0_2<Long> changeCount = z5.f0.b(0L);
 
     public JobStore(Context context) {
         super(context, "upload_jobs.db", null, 1);
@@ -51,7 +50,7 @@ public final class JobStore extends SQLiteOpenHelper {
         bump();
     }
 
-    /** Rows matching the selection, oldest first; also called as query. */
+    /** Rows matching the selection, oldest first. */
     public synchronized List<UploadJob> jobsWhere(String selection, String[] args) {
         ArrayList<UploadJob> jobs = new ArrayList<>();
         try (Cursor c = getReadableDatabase().query("upload_jobs", null, selection, args, null, null, "created_at")) {
@@ -67,10 +66,6 @@ public final class JobStore extends SQLiteOpenHelper {
             }
         }
         return jobs;
-    }
-
-    public List<UploadJob> query(String selection, String[] args) {
-        return jobsWhere(selection, args);
     }
 
     public synchronized void markDone(String id) {

@@ -9,11 +9,11 @@ public final class ProgressCallback implements Function1 {
 
    public final long offset;
    public final long total;
-   public final MultiLambda session;
+   public final MultiLambda reporter;
 
 
-   public ProgressCallback(MultiLambda session, long offset, long total) {
-      this.session = session;
+   public ProgressCallback(MultiLambda reporter, long offset, long total) {
+      this.reporter = reporter;
       this.offset = offset;
       this.total = total;
    }
@@ -25,7 +25,7 @@ public final class ProgressCallback implements Function1 {
       // is 1032768 of total.
       Long sent = this.offset + written;
       Long total = this.total;
-      this.session.invoke(UploadPhase.Uploading, sent, total);
+      this.reporter.invoke(UploadPhase.Uploading, sent, total);
       return Unit.INSTANCE;
    }
 }

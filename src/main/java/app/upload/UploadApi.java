@@ -38,7 +38,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -49,6 +48,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -62,14 +62,12 @@ import org.json.JSONObject;
  */
 public final class UploadApi {
     public static final HttpClient client;
-    public static final HttpClient uploadClient;
+    public static final HttpClient probeClient;
     public static final ProgressLogger jsonType;
     public final JobStore jobStore;
 
     static {
-        Pattern pattern = ProgressLogger.TYPE_PATTERN;
-        ProgressLogger type = ValueUtilsKt.parse("application/json; charset=utf-8");
-        jsonType = type;
+        jsonType = ValueUtilsKt.parse("application/json; charset=utf-8");
 
         HttpClientBuilder builder = new HttpClientBuilder();
         builder.connectTimeoutMillis = Durations.toMillis(20L, TimeUnit.SECONDS);
@@ -111,7 +109,7 @@ public final class UploadApi {
         builder2.connectTimeoutMillis = Durations.toMillis(5L, TimeUnit.SECONDS);
         builder2.readTimeoutMillis = Durations.toMillis(5L, TimeUnit.SECONDS);
         builder2.callTimeoutMillis = Durations.toMillis(8L, TimeUnit.SECONDS);
-        uploadClient = new HttpClient(builder2);
+        probeClient = new HttpClient(builder2);
     }
 
     public UploadApi(JobStore jobStore) {
@@ -184,8 +182,7 @@ public final class UploadApi {
     }
 
     public static String executeForString(HttpRequest request) throws UploadException {
-        HttpClient client2 = client;
-        return (String) parseResponse(new CallExecutor(client2, request), new ResponseMapper(6));
+        return (String) parseResponse(new CallExecutor(client, request), new ResponseMapper(6));
     }
 
     /** The health probe of CleanupJob kind 3: true when GET url/api/health answers 2xx. */
@@ -199,10 +196,10 @@ public final class UploadApi {
      */
     public final String upload(UploadJob job, AppSettings settings, Function1 onProgress) throws InterruptedException {
         return (String) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> {
-            e6.c_2 channel = new e6.c_2(ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null));
+            e6.c_2 channel = new e6.c_2(ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null));
             FlowKt.launchIn(FlowKt.onEach(FlowKt.consumeAsFlow(channel), (item, c) -> {
                 UploadProgress progress = (UploadProgress) item;
-                UploadStates.uiState.setValue(UploadUiState.copy((UploadUiState) UploadStates.uiState.getValue(), progress, false, false, null, false, 30));
+                UploadStates.uiState.setValue(UploadUiState.copy(UploadStates.uiState.getValue(), progress, false, false, null, false, 30));
                 Float fraction = progress.getFraction();
                 if (fraction != null) {
                     onProgress.invoke((int) (fraction * 100));
@@ -229,11 +226,9 @@ public final class UploadApi {
             String apiKey,
             File file,
             JSONObject metadata,
-            MultiLambda multiLambda,
+            MultiLambda reporter,
             boolean allowFallback,
             CoroutineContext context) throws IOException, JSONException, UploadException {
-        UploadPhase uploadPhase = UploadPhase.Uploading;
-        JobStore jobStore = this.jobStore;
         String sessionId = job.multipartUploadSessionId;
         String jobId = job.id;
         int partSizeBytes = job.multipartPartSizeBytes;
@@ -299,7 +294,7 @@ public final class UploadApi {
                 }
             }
             // Bytes already uploaded by earlier attempts
-            long totalBytes = 0L;
+            long uploadedBytes = 0L;
             int count = uploadedPartNumbers.size();
             for (int index = 0; index < count; index++) {
                 // The last part may be shorter. With 25 bytes and 10-byte parts, part 3 counts
@@ -308,11 +303,10 @@ public final class UploadApi {
                 if (uploadedSize < 0L) {
                     uploadedSize = 0L;
                 }
-                totalBytes += uploadedSize;
+                uploadedBytes += uploadedSize;
             }
-            multiLambda.invoke(uploadPhase, Long.valueOf(totalBytes), Long.valueOf(fileLength));
+            reporter.invoke(UploadPhase.Uploading, Long.valueOf(uploadedBytes), Long.valueOf(fileLength));
             RandomAccessFile randomAccessFile = new RandomAccessFile(file, "r");
-            AppLog appLog = AppLog.INSTANCE;
             try {
                 // One buffer of a full part size is reused for every part. Only the first
                 // chunkSize bytes are sent each time.
@@ -348,21 +342,20 @@ public final class UploadApi {
                     long chunkLength = chunkSize;
                     // Starts from the bytes counted so far, so reported progress includes earlier
                     // parts.
-                    ProgressCallback callback = new ProgressCallback(multiLambda, totalBytes, fileLength);
+                    ProgressCallback callback = new ProgressCallback(reporter, uploadedBytes, fileLength);
                     StreamingRequestBody body = new StreamingRequestBody(chunkLength, null, writer, callback);
-                    HttpClient client2 = client;
                     u0_2 builder3 = new u0_2();
                     builder3.n(partUrl);
                     builder3.l("PUT", body);
                     HttpRequest putRequest = builder3.e();
                     // The part URL comes from the server and gets no Authorization header. The
                     // ETag returned is needed to complete the upload.
-                    String partEtag = (String) parseResponse(new CallExecutor(client2, putRequest), new ResponseMapper(7));
+                    String partEtag = (String) parseResponse(new CallExecutor(client, putRequest), new ResponseMapper(7));
                     // Progress is saved after every part, so an interrupted upload resumes after
                     // the last part that succeeded. Keys become strings because JSON object keys
                     // are strings.
                     mutableMap.put(Integer.valueOf(partNumber), partEtag);
-                    totalBytes += chunkLength;
+                    uploadedBytes += chunkLength;
                     Map partsByKey = new LinkedHashMap<>(FileUtilsKt.mapCapacity(mutableMap.size()));
                     for (Object item : mutableMap.entrySet()) {
                         Map.Entry entry = (Map.Entry) item;
@@ -370,8 +363,8 @@ public final class UploadApi {
                     }
                     String mapToJson = new JSONObject(partsByKey).toString();
                     jobStore.saveMultipart(jobId, uploadSessionId, partSizeBytes, mapToJson);
-                    multiLambda.invoke(uploadPhase, Long.valueOf(totalBytes), Long.valueOf(fileLength));
-                    appLog.info("Uploaded part " + partNumber + "/" + totalParts + " for job " + jobId);
+                    reporter.invoke(UploadPhase.Uploading, Long.valueOf(uploadedBytes), Long.valueOf(fileLength));
+                    AppLog.INSTANCE.info("Uploaded part " + partNumber + "/" + totalParts + " for job " + jobId);
                 }
             } catch (Throwable th) {
                 try {
@@ -381,7 +374,7 @@ public final class UploadApi {
                 }
             }
             randomAccessFile.close();
-            multiLambda.invoke(UploadPhase.Finalizing, Long.valueOf(fileLength), Long.valueOf(fileLength));
+            reporter.invoke(UploadPhase.Finalizing, Long.valueOf(fileLength), Long.valueOf(fileLength));
             JSONArray jSONArray = new JSONArray();
             for (int partNumber = 1; partNumber <= totalParts; partNumber++) {
                 JSONObject put3 = new JSONObject().put("partNumber", partNumber).put("etag", mutableMap.get(Integer.valueOf(partNumber)));
@@ -399,7 +392,7 @@ public final class UploadApi {
             String result = executeForString(builder4.e());
             // Stored state is cleared only after the complete request succeeded.
             jobStore.clearMultipart(jobId);
-            appLog.info("Multipart upload completed for job " + jobId);
+            AppLog.INSTANCE.info("Multipart upload completed for job " + jobId);
             return result;
         } catch (UploadException e) {
             failure = e;
@@ -413,7 +406,7 @@ public final class UploadApi {
                 AppLog.logWarning("Multipart session invalid for job " + jobId + ", starting a fresh one");
                 jobStore.clearMultipart(jobId);
                 UploadJob recreated = new UploadJob(jobId, job.sessionId, job.filePath, job.metadataPath, job.status, job.attempts, job.nextAttemptAt, job.lastError, "", 0, "{}", job.createdAt);
-                return uploadMultipart(recreated, serverUrl, apiKey, file, metadata, multiLambda, false, context);
+                return uploadMultipart(recreated, serverUrl, apiKey, file, metadata, reporter, false, context);
             }
         }
         // A retryable failure keeps the session and stored parts so a later attempt can resume. A

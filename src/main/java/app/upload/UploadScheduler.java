@@ -41,7 +41,6 @@ public final class UploadScheduler {
    public static void enqueue(Context context, boolean replace) {
       boolean wifiOnly = ((AppSettings)((MutableStateFlow)AppServices.getSettings().second).getValue()).wifiOnly;
       WorkRequestBuilder builder = new WorkRequestBuilder(UploadWorker.class);
-      Object empty = InputData.EMPTY;
       LinkedHashSet contentUriTriggers = new LinkedHashSet();
       int keepPolicy = 2;
       // 3 requires an unmetered network, 2 any connected one
@@ -55,8 +54,7 @@ public final class UploadScheduler {
       spec.outOfQuotaPolicy = 1;
       TimeUnit unit = TimeUnit.MINUTES;
       builder.backoffCriteriaSet = true;
-      WorkSpec backoffSpec = (WorkSpec)builder.workSpec;
-      backoffSpec.backoffPolicy = 2;
+      spec.backoffPolicy = 2;
       // One minute is 60000 ms, which lies inside 10000..18000000, so neither warning fires and
       // the delay stays 60000.
       long delayMillis = unit.toMillis(1L);
@@ -70,7 +68,7 @@ public final class UploadScheduler {
       }
 
       // Any other delay is clamped to the 10 s..5 h range after the warning is logged.
-      backoffSpec.backoffDelayDuration = RangesKt.coerceIn(delayMillis, 10000L, 18000000L);
+      spec.backoffDelayDuration = RangesKt.coerceIn(delayMillis, 10000L, 18000000L);
       WorkRequest request = builder.build();
       WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
       int policy = replace ? 1 : keepPolicy;
@@ -84,6 +82,6 @@ public final class UploadScheduler {
          // Mask 15 keeps current, serverUnreachable, apiKeyRejected and nextRetryAt, so only
          // waitingForNetwork changes: it is true while any queued row's status is not "done".
          // The compare-and-set keeps a state the worker wrote meanwhile, e.g. serverUnreachable.
-      } while(!state.compareAndSet(current, UploadUiState.copy(current, null, false, false, null, !AppServices.getQueue().query("status != ?", new String[]{"done"}).isEmpty(), 15)));
+      } while(!state.compareAndSet(current, UploadUiState.copy(current, null, false, false, null, !AppServices.getQueue().jobsWhere("status != ?", new String[]{"done"}).isEmpty(), 15)));
    }
 }

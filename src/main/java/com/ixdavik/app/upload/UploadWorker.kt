@@ -117,7 +117,7 @@ class UploadWorker(
                             "status != ? AND next_attempt_at < ?",
                             arrayOf("done", retryAt.toString()),
                         )
-                        queue.version.value = (queue.version.value as Long) + 1L
+                        queue.changeCount.value = (queue.changeCount.value as Long) + 1L
                     }
                     UploadStates.uiState.value = UploadUiState
                         .copy(UploadStates.uiStateReadOnly.value, null, true, false, retryAt, false, 21)
