@@ -47,7 +47,7 @@ public final class ActionHandler implements l5.c_2 {
                 w5.u_2.s(viewModelScope, d6.d_2.f, null, new UploadQueueJob(session, viewModel, null, 1), 2);
                 o3.c_2 action = new o3.c_2(2);
                 w5.u_2.s(launchScope, null, null,
-                        new androidx.lifecycle.d0_2(snackbarHostState, "Added to the upload queue.", "OK", action, null, 9), 3);
+                        new ShowSnackbarJob(snackbarHostState, "Added to the upload queue.", "OK", action, null, 9), 3);
                 return unit;
             }
             case 1: {
@@ -64,7 +64,7 @@ public final class ActionHandler implements l5.c_2 {
                 w5.u_2.s(viewModelScope, d6.d_2.f, null, new CleanupJob(session, null, 1), 2);
                 o3.c_2 action = new o3.c_2(2);
                 w5.u_2.s(launchScope, null, null,
-                        new androidx.lifecycle.d0_2(snackbarHostState, "Recording deleted.", "OK", action, null, 9), 3);
+                        new ShowSnackbarJob(snackbarHostState, "Recording deleted.", "OK", action, null, 9), 3);
                 return unit;
             }
             default: {

@@ -10,6 +10,7 @@ import android.util.Base64;
 
 import com.ixdavik.app.recording.RecorderService;
 import com.ixdavik.app.ui.MainActivity;
+import com.ixdavik.app.ui.MainActivityAction;
 
 import h0.h3_2;
 import h0.r3_2;
@@ -73,8 +74,8 @@ public final class ActionLambda implements l5.a_2 {
                 if (RecordingStateStore.isRecording()) {
                     context.startService(new Intent(context, RecorderService.class).setAction("com.ixdavik.app.recorder.CANCEL"));
                 }
-                final androidx.lifecycle.n0_2 viewAction = new androidx.lifecycle.n0_2(activity, 8);
-                w5.u_2.s(coroutineScope, null, null, new androidx.lifecycle.d0_2(
+                final MainActivityAction viewAction = new MainActivityAction(activity, 8);
+                w5.u_2.s(coroutineScope, null, null, new ShowSnackbarJob(
                         snackbarHost,
                         "Recording cancelled. It has not been sent.",
                         "View",

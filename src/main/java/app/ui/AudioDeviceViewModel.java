@@ -49,7 +49,7 @@ public final class AudioDeviceViewModel extends androidx.lifecycle.a_2 {
         super(app);
         z5.b0_2 sessions = (z5.b0_2) AppServices.getSessions().third;
         z5.b0_2 uploads = new z5.b0_2(AppServices.getQueue().changeCount);
-        p.g0_2 transform = new p.g0_2(3, null, 3);
+        LibraryStateTransform transform = new LibraryStateTransform(3, null, 3);
         z5.g_2 flow = new z5.x_2(sessions, uploads, transform);
         // Run the combined flow on the background dispatcher; that context must not carry a job
         w5.o_2 dispatcher = d6.d_2.f;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.ixdavik.app.ui.MainActivity;
+import com.ixdavik.app.ui.MainActivityAction;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -9,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import app.recording.RecordingEvent;
 import app.session2.AppSettings;
 import app.session2.UploadJob;
+import app.support.ArgDispatchTask;
 import app.upload.UploadUiState;
 
 import h0.r3_2;
@@ -138,7 +140,7 @@ public final class MainScreenContentLambda implements Function3 {
                boolean hasChanged = composer.i(viewModel);
                Object saveApiKey = composer.H();
                if (hasChanged || saveApiKey == empty) {
-                  saveApiKey = new n.a_2(1, viewModel, AudioDeviceViewModel.class, "saveApiKey", "saveApiKey(Ljava/lang/String;)V", 0, 0, 3);
+                  saveApiKey = new ArgDispatchTask(1, viewModel, AudioDeviceViewModel.class, "saveApiKey", "saveApiKey(Ljava/lang/String;)V", 0, 0, 3);
                   composer.c0(saveApiKey);
                }
 
@@ -154,7 +156,7 @@ public final class MainScreenContentLambda implements Function3 {
                hasChanged = composer.i(viewModel);
                Object setWifiOnly = composer.H();
                if (hasChanged || setWifiOnly == empty) {
-                  setWifiOnly = new n.a_2(1, viewModel, AudioDeviceViewModel.class, "setWifiOnly", "setWifiOnly(Z)V", 0, 0, 4);
+                  setWifiOnly = new ArgDispatchTask(1, viewModel, AudioDeviceViewModel.class, "setWifiOnly", "setWifiOnly(Z)V", 0, 0, 4);
                   composer.c0(setWifiOnly);
                }
 
@@ -162,14 +164,14 @@ public final class MainScreenContentLambda implements Function3 {
                hasChanged = composer.i(viewModel);
                Object setApiBaseUrl = composer.H();
                if (hasChanged || setApiBaseUrl == empty) {
-                  setApiBaseUrl = new n.a_2(1, viewModel, AudioDeviceViewModel.class, "setApiBaseUrl", "setApiBaseUrl(Ljava/lang/String;)V", 0, 0, 5);
+                  setApiBaseUrl = new ArgDispatchTask(1, viewModel, AudioDeviceViewModel.class, "setApiBaseUrl", "setApiBaseUrl(Ljava/lang/String;)V", 0, 0, 5);
                   composer.c0(setApiBaseUrl);
                }
 
                hasChanged = composer.i(activity);
                Object activityAction = composer.H();
                if (hasChanged || activityAction == empty) {
-                  activityAction = new androidx.lifecycle.n0_2(activity, 3);
+                  activityAction = new MainActivityAction(activity, 3);
                   composer.c0(activityAction);
                }
 
@@ -197,7 +199,7 @@ public final class MainScreenContentLambda implements Function3 {
                hasChanged = composer.i(activity);
                Object openUrl = composer.H();
                if (hasChanged || openUrl == empty) {
-                  openUrl = new n.a_2(1, activity, MainActivity.class, "openUrl", "openUrl(Ljava/lang/String;)V", 0, 0, 6);
+                  openUrl = new ArgDispatchTask(1, activity, MainActivity.class, "openUrl", "openUrl(Ljava/lang/String;)V", 0, 0, 6);
                   composer.c0(openUrl);
                }
 
@@ -267,7 +269,7 @@ public final class MainScreenContentLambda implements Function3 {
             hasChanged = composer.i(mainViewModel);
             Object selectInput = composer.H();
             if (hasChanged || selectInput == empty) {
-               selectInput = new n.a_2(1, mainViewModel, AudioDeviceViewModel.class, "selectInput", "selectInput(Lcom/ixdavik/app/recording/InputOption;)V", 0, 0, 7);
+               selectInput = new ArgDispatchTask(1, mainViewModel, AudioDeviceViewModel.class, "selectInput", "selectInput(Lcom/ixdavik/app/recording/InputOption;)V", 0, 0, 7);
                composer.c0(selectInput);
             }
 
@@ -282,7 +284,7 @@ public final class MainScreenContentLambda implements Function3 {
             hasChanged = composer.i(activity);
             Object openPermissionSettings = composer.H();
             if (hasChanged || openPermissionSettings == empty) {
-               openPermissionSettings = new androidx.lifecycle.n0_2(activity, 1);
+               openPermissionSettings = new MainActivityAction(activity, 1);
                composer.c0(openPermissionSettings);
             }
 
@@ -304,7 +306,7 @@ public final class MainScreenContentLambda implements Function3 {
             hasChanged = composer.i(activity);
             Object onGrantMic = composer.H();
             if (hasChanged || onGrantMic == empty) {
-               onGrantMic = new androidx.lifecycle.n0_2(activity, 2);
+               onGrantMic = new MainActivityAction(activity, 2);
                composer.c0(onGrantMic);
             }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.ixdavik.app.ui.MainActivity;
+import com.ixdavik.app.ui.MainActivityAction;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -95,7 +96,7 @@ public final class MultiStepContentLambda implements Function2 {
             // The callback is rebuilt only when activity changed or nothing is stored yet.
             // Otherwise UploadItem receives the same stored instance on every pass.
             if (changed || uploadStateChanged == empty) {
-               uploadStateChanged = new androidx.lifecycle.n0_2(activity, 4);
+               uploadStateChanged = new MainActivityAction(activity, 4);
                composer.c0(uploadStateChanged);
             }
 

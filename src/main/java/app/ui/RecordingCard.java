@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import h0.o4_2;
 import h0.q2_2;
-import m6.RecordingLambda;
 import app.session2.Session;
 import app.session2.SessionMetadata;
 

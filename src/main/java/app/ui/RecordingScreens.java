@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import h0.h3_2;
 import h0.o4_2;
-import o4.CancelLambda;
 import app.recording.InputOption;
 
 import java.util.List;

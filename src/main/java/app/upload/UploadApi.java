@@ -24,7 +24,6 @@ import outcome.ResultFailure;
 import results.ResultKt;
 import sequences.IteratorSequence;
 import sequences.OnceSequence;
-import sequences.ResponseMapper;
 import text.TextUtils2;
 import utils.CollectionUtils;
 import utils.FileUtilsKt;

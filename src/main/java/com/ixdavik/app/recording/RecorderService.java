@@ -13,7 +13,6 @@ import android.os.Looper;
 import android.os.PowerManager;
 import android.os.SystemClock;
 
-import androidx.lifecycle.y_2;
 
 import app.recording.ActiveRecording;
 import app.recording.CreatedRecorder;
@@ -50,7 +49,7 @@ public final class RecorderService extends Service {
     public ActiveRecording activeRecording;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public long recordingStartMillis;
-    public final y_2 stopRunnable = new y_2(3, this);
+    public final LevelTicker levelTicker = new LevelTicker(3, this);
     public boolean silent;
     public PowerManager.WakeLock wakeLock;
 
@@ -233,7 +232,7 @@ public final class RecorderService extends Service {
                     RecordingStateStore.updateState(this, new Recording(sessionId, startInstant, elapsedRealtime, inputName, false));
                     log.info("[" + sessionId + "] Recording started (" + codec + ", input=" + inputName + ")");
                     // stopRecording removes this callback again.
-                    this.mainHandler.post(this.stopRunnable);
+                    this.mainHandler.post(this.levelTicker);
                     return 2;
                 }
             } else if (action.equals("com.ixdavik.app.recorder.CANCEL")) {
@@ -361,7 +360,7 @@ public final class RecorderService extends Service {
         // Cleared before stopping, so a repeated call takes the early branch instead of stopping
         // the recorder twice.
         this.activeRecording = null;
-        this.mainHandler.removeCallbacks(this.stopRunnable);
+        this.mainHandler.removeCallbacks(this.levelTicker);
         Object stopResult;
         try {
             // A stop failure is recorded, not thrown, so release and routing reset still run.

@@ -35,7 +35,6 @@ import c2.g_2;
 
 import com.ixdavik.app.R;
 
-import d0.s_2;
 
 import d1.a0_2;
 import d1.f0;
@@ -44,7 +43,6 @@ import f.a_2;
 
 import f2.d0_2;
 
-import f4.r_2;
 
 import f6.l_2;
 
@@ -154,9 +152,9 @@ public final class MainActivity extends o_2 {
         // has been chosen.
         this.selectedTab = new e1_2(0);
         a_2 permissionsContract = new a_2(0);
-        this.permissionLauncher = i(new r_2(this), permissionsContract);
+        this.permissionLauncher = i(new PermissionResult(this), permissionsContract);
         a_2 settingsContract = new a_2(1);
-        this.settingsLauncher = i(new s_2(17), settingsContract);
+        this.settingsLauncher = i(new NotificationPermissionResult(17), settingsContract);
     }
 
     /**
@@ -278,7 +276,7 @@ public final class MainActivity extends o_2 {
             // remembered slot still holds the value kept as empty; otherwise the same object is
             // reused across recompositions.
             if (tabActionsChanged || tabActionObj == empty) {
-                tabActionObj = new androidx.lifecycle.n0_2(this, 5);
+                tabActionObj = new MainActivityAction(this, 5);
                 composer.c0(tabActionObj);
             }
             l5.a_2 onRecordClick = (l5.a_2) tabActionObj;
@@ -296,7 +294,7 @@ public final class MainActivity extends o_2 {
             tabActionsChanged = composer.i(this);
             Object cancelActionObj = composer.H();
             if (tabActionsChanged || cancelActionObj == empty) {
-                cancelActionObj = new androidx.lifecycle.n0_2(this, 6);
+                cancelActionObj = new MainActivityAction(this, 6);
                 composer.c0(cancelActionObj);
             }
             // Mask 20 is 4 + 16: the 0L color is replaced by the theme's navIndicator and the dot
@@ -306,7 +304,7 @@ public final class MainActivity extends o_2 {
             boolean settingsTabChanged = composer.i(this);
             Object settingsActionObj = composer.H();
             if (settingsTabChanged || settingsActionObj == empty) {
-                settingsActionObj = new androidx.lifecycle.n0_2(this, 7);
+                settingsActionObj = new MainActivityAction(this, 7);
                 composer.c0(settingsActionObj);
             }
             // Mask 12 is 4 + 8, so color and badge take defaults; flags << 9 & 0x70000 moves
@@ -663,7 +661,7 @@ public final class MainActivity extends o_2 {
             boolean permContentChanged = composer.i(this);
             Object refreshTriggerObj = composer.H();
             if (permContentChanged || refreshTriggerObj == nullState) {
-                refreshTriggerObj = new u4.a_2(1, this, permissionState);
+                refreshTriggerObj = new PermissionRefresh(1, this, permissionState);
                 composer.c0(refreshTriggerObj);
             }
             n4.f_2.c(targetEvent, null, (l5.a_2) refreshTriggerObj, composer, 6);
@@ -674,7 +672,7 @@ public final class MainActivity extends o_2 {
             boolean snackbarChanged = composer.i(this);
             Object producerSyncValue = composer.H();
             if (snackbarChanged || producerSyncValue == nullState) {
-                producerSyncValue = new a6.f_2(this, snackbarHostState, null, 27);
+                producerSyncValue = new SnackbarShownEffect(this, snackbarHostState, null, 27);
                 composer.c0(producerSyncValue);
             }
             b_2.f(snackbarVisible, composer, (l5.e_2) producerSyncValue);

@@ -1,4 +1,4 @@
-package o4;
+package app.ui;
 
 import app.ui.StateUpdateCallback;
 

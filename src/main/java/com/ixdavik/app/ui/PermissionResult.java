@@ -1,4 +1,4 @@
-package f4;
+package com.ixdavik.app.ui;
 
 import java.util.Map;
 
@@ -8,10 +8,10 @@ import com.ixdavik.app.ui.MainActivity;
  * Result of MainActivity's permission request (a map of permission to granted): the recording
  * starts once the microphone is allowed; a missing notification permission does not hold it back.
  */
-public final class r_2 implements l5.c_2 {
+public final class PermissionResult implements l5.c_2 {
     public final MainActivity activity;
 
-    public r_2(MainActivity activity) {
+    public PermissionResult(MainActivity activity) {
         this.activity = activity;
     }
 

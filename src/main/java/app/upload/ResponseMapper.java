@@ -1,4 +1,4 @@
-package sequences;
+package app.upload;
 
 import functions.ResponseHandler;
 

@@ -1,4 +1,4 @@
-package m6;
+package app.ui;
 
 /**
  * A Cancelled card's actions: kind 1 (the delete icon) puts the card's text in the state, which

@@ -1,4 +1,4 @@
-package a6;
+package com.ixdavik.app.ui;
 
 import com.ixdavik.app.ui.MainActivity;
 
@@ -6,12 +6,12 @@ import com.ixdavik.app.ui.MainActivity;
  * Kind 27: MainActivity's LaunchedEffect keyed on snackbarShown. Its body is not in the first
  * commit and nothing sets snackbarShown, so the effect does nothing.
  */
-public final class f_2 implements l5.e_2 {
+public final class SnackbarShownEffect implements l5.e_2 {
     public final MainActivity activity;
     public final h0.r3_2 host;
     public final int kind;
 
-    public f_2(MainActivity activity, h0.r3_2 host, Object continuation, int kind) {
+    public SnackbarShownEffect(MainActivity activity, h0.r3_2 host, Object continuation, int kind) {
         this.activity = activity;
         this.host = host;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package p;
+package app.ui;
 
 import java.util.LinkedHashMap;
 
@@ -10,10 +10,10 @@ import app.ui.LibraryState;
  * Combine transform of the sessions' version and the queue's version: the sessions on disk and the
  * jobs not yet done, keyed by session id.
  */
-public final class g0_2 implements l5.f_2 {
+public final class LibraryStateTransform implements l5.f_2 {
     public final int kind;
 
-    public g0_2(int arity, Object continuation, int kind) {
+    public LibraryStateTransform(int arity, Object continuation, int kind) {
         this.kind = kind;
     }
 

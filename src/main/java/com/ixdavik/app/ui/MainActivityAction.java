@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package com.ixdavik.app.ui;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -10,11 +10,11 @@ import com.ixdavik.app.ui.MainActivity;
  * 3 retry uploads now, 4 the upload banner's action (Settings tab), 5/6/7 the Record, Cancelled
  * and Settings tabs, 8 the snackbar's "View" (Cancelled tab).
  */
-public final class n0_2 implements l5.a_2 {
+public final class MainActivityAction implements l5.a_2 {
     public final MainActivity activity;
     public final int kind;
 
-    public n0_2(MainActivity activity, int kind) {
+    public MainActivityAction(MainActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

@@ -1,8 +1,9 @@
-package androidx.lifecycle;
+package com.ixdavik.app.recording;
 
 import android.app.NotificationManager;
 import android.media.AudioManager;
 import android.media.AudioRecordingConfiguration;
+import android.media.MediaRecorder;
 
 import app.recording.ActiveRecording;
 import app.recording.Recording;
@@ -15,14 +16,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Merged minified Runnable; kind 3 is RecorderService's ticker: every 100 ms it moves the level meter
- * and follows Android muting the microphone.
+ * RecorderService's ticker (kind 3): every 100 ms it moves the level meter and follows Android
+ * muting the microphone.
  */
-public final class y_2 implements Runnable {
+public final class LevelTicker implements Runnable {
     public final int a;
     public final Object b;
 
-    public y_2(int kind, Object owner) {
+    public LevelTicker(int kind, Object owner) {
         this.a = kind;
         this.b = owner;
     }
@@ -39,10 +40,10 @@ public final class y_2 implements Runnable {
         levels.remove(0);
         levels.add(Float.valueOf(Math.min(1.0f, active.recorder.getMaxAmplitude() / 32767.0f)));
         RecordingStateStore.audioLevels.j(null, levels);
-        // Our recorder is the client recording from the microphone source (1).
+        // Our recorder is the client recording from the microphone source.
         boolean silenced = false;
         for (AudioRecordingConfiguration config : service.getSystemService(AudioManager.class).getActiveRecordingConfigurations()) {
-            silenced |= config.getClientAudioSource() == 1 && config.isClientSilenced();
+            silenced |= config.getClientAudioSource() == MediaRecorder.AudioSource.MIC && config.isClientSilenced();
         }
         Object state = RecordingStateStore.recordingState.getValue();
         if (silenced != service.silent && state instanceof Recording) {

@@ -1,13 +1,13 @@
-package d0;
+package com.ixdavik.app.ui;
 
 /**
  * Kind 17: the result callback of the notification permission request. The result is not used;
  * the screen reads the permission again on resume.
  */
-public final class s_2 implements l5.c_2 {
+public final class NotificationPermissionResult implements l5.c_2 {
     public final int kind;
 
-    public s_2(int kind) {
+    public NotificationPermissionResult(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package n;
+package app.support;
 
 import com.ixdavik.app.ui.MainActivity;
 
@@ -9,10 +9,10 @@ import app.ui.AudioDeviceViewModel;
  * Function references with one argument (the Function1 twin of DispatchTask): the opcode picks the
  * method called on the receiver e.
  */
-public final class a_2 extends m5.i_2 implements l5.c_2 {
+public final class ArgDispatchTask extends m5.i_2 implements l5.c_2 {
     public final int opcode;
 
-    public a_2(int arity, Object receiver, Class owner, String name, String signature, int jvmOpcode, int destIndex, int opcode) {
+    public ArgDispatchTask(int arity, Object receiver, Class owner, String name, String signature, int jvmOpcode, int destIndex, int opcode) {
         super(arity, receiver, owner, name, signature, jvmOpcode, destIndex);
         this.opcode = opcode;
     }

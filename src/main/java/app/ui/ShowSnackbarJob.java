@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package app.ui;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -8,14 +8,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Kind 9: the snackbar coroutine. Shows message with actionLabel on the host state and runs
  * onAction when the user performs the action.
  */
-public final class d0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ShowSnackbarJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final h0.r3_2 host;
     public final String message;
     public final String actionLabel;
     public final l5.a_2 onAction;
     public final int kind;
 
-    public d0_2(h0.r3_2 host, String message, String actionLabel, l5.a_2 onAction, Continuation continuation, int kind) {
+    public ShowSnackbarJob(h0.r3_2 host, String message, String actionLabel, l5.a_2 onAction, Continuation continuation, int kind) {
         this.host = host;
         this.message = message;
         this.actionLabel = actionLabel;
