@@ -26,21 +26,21 @@ import app.recording.Recording;
  * box scope, a composer and changed flags.
  */
 public final class RecordingScreen implements Function3 {
-    public final long elapsedMillis;
-    public final AppColors state;
-    public final Recording session;
-    public final List actions;
-    public final k1.a_2 uploader;
-    public final Function0 onUpload;
+    public final long elapsedSeconds;
+    public final AppColors colors;
+    public final Recording recording;
+    public final List levels;
+    public final k1.a_2 haptic;
+    public final Function0 onStop;
     public final k0.y0_2 cancelState;
 
-    public RecordingScreen(long elapsedMillis, AppColors state, Recording session, List actions, k1.a_2 uploader, Function0 onUpload, k0.y0_2 cancelState) {
-        this.elapsedMillis = elapsedMillis;
-        this.state = state;
-        this.session = session;
-        this.actions = actions;
-        this.uploader = uploader;
-        this.onUpload = onUpload;
+    public RecordingScreen(long elapsedSeconds, AppColors colors, Recording recording, List levels, k1.a_2 haptic, Function0 onStop, k0.y0_2 cancelState) {
+        this.elapsedSeconds = elapsedSeconds;
+        this.colors = colors;
+        this.recording = recording;
+        this.levels = levels;
+        this.haptic = haptic;
+        this.onStop = onStop;
         this.cancelState = cancelState;
     }
 
@@ -101,7 +101,7 @@ public final class RecordingScreen implements Function3 {
                 Util.configureSlot(columnKey, composer2, columnKey, setCompositionKey);
             }
             k0.b_2.s(columnMod2, composer2, setModifier);
-            AppColors colors = this.state;
+            AppColors colors = this.colors;
             AppScreensKt.RecordingDot(colors.recordingIndicator, composer2, 48);
             composer2.p(true);
             s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.i(8));
@@ -117,7 +117,6 @@ public final class RecordingScreen implements Function3 {
             o4_2.b("RECORDING", new LayoutWeightElement(1.0F, true), labelColor, labelSize, labelWeight, labelSpacing, null, 0L, 0, false, 0, 0, null, composer2,
                     12782598, 0, 130896);
             DateTimeFormatter formatter = TimeFormats.dateTimeFormatter;
-            Recording recording = session;
             Instant startedAt = recording.startedAt;
             // The start time is shown in the device's current default time zone, so it shifts if
             // that zone changes.
@@ -126,7 +125,7 @@ public final class RecordingScreen implements Function3 {
             AppScreensKt.CaptionText("Started ".concat(startedText), null, 0L, null, 0, composer2, 0, 30);
             composer2.p(true);
             AppScreensKt.VerticalGap(18, 6, composer2);
-            long elapsed = elapsedMillis;
+            long elapsed = elapsedSeconds;
             // Negative elapsed values are shown as zero
             long seconds = 0L;
             if (elapsed >= 0L) {
@@ -179,21 +178,21 @@ public final class RecordingScreen implements Function3 {
             }
             long waveformColor = ((d1.o_2) l.b0_2.a(waveformTarget, null, composer2, 384, 10).getValue()).a;
             w0.r_2 waveformModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56);
-            AppScreensKt.Waveform(this.actions, waveformColor, waveformModifier, composer2, 384);
+            AppScreensKt.Waveform(this.levels, waveformColor, waveformModifier, composer2, 384);
             // recording.silenced is passed with RecordingAlerts(colors, 1). Index 1 selects that
             // class's muted-microphone banner. The receiver bits dirty & 0xe are forwarded.
             androidx.compose.animation.a_2.b(boxScope2, recording.silenced, null, null, null, null, s0.i_2.d(607647966, new RecordingAlerts(colors, 1), composer2),
                     composer2, 0x180000 | dirty & 0xe);
             AppScreensKt.VerticalGap(18, 6, composer2);
-            k1.a_2 uploaderRef = uploader;
-            // The stop action is rebuilt when either uploader or onUpload changes. Using | rather
+            k1.a_2 hapticRef = haptic;
+            // The stop action is rebuilt when either haptic or onStop changes. Using | rather
             // than || makes both composer checks run on every pass.
-            boolean uploaderChanged = composer2.i(uploaderRef);
-            Function0 onUploadRef = onUpload;
-            boolean clickChanged = uploaderChanged | composer2.g(onUploadRef);
+            boolean hapticChanged = composer2.i(hapticRef);
+            Function0 onStopRef = this.onStop;
+            boolean clickChanged = hapticChanged | composer2.g(onStopRef);
             Object onStop = composer2.H();
             if (clickChanged || onStop == empty) {
-                onStop = new DualCallback(uploaderRef, (l5.a_2) onUploadRef, 0);
+                onStop = new DualCallback(hapticRef, (l5.a_2) onStopRef, 0);
                 composer2.c0(onStop);
             }
             long buttonColor;
