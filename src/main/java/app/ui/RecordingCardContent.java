@@ -13,17 +13,17 @@ import k0.n2_2;
  */
 public final class RecordingCardContent implements l5.f_2 {
     public final q.k_2 interactionSource;
-    public final k1.a_2 clickAction;
-    public final boolean isRecording;
+    public final k1.a_2 haptic;
+    public final boolean isStarting;
     public final n2_2 scale;
-    public final AppColors recorder;
+    public final AppColors colors;
     public final l5.a_2 onClick;
 
-    public RecordingCardContent(AppColors recorder, q.k_2 interactionSource, boolean isRecording, k1.a_2 clickAction, l5.a_2 onClick, n2_2 scale) {
-        this.recorder = recorder;
+    public RecordingCardContent(AppColors colors, q.k_2 interactionSource, boolean isStarting, k1.a_2 haptic, l5.a_2 onClick, n2_2 scale) {
+        this.colors = colors;
         this.interactionSource = interactionSource;
-        this.isRecording = isRecording;
-        this.clickAction = clickAction;
+        this.isStarting = isStarting;
+        this.haptic = haptic;
         this.onClick = onClick;
         this.scale = scale;
     }
@@ -68,7 +68,7 @@ public final class RecordingCardContent implements l5.f_2 {
                     ? androidx.compose.ui.graphics.a_2.b(circleModifier, floatValue, floatValue, 0.0f, 0.0f, null, false, 131068)
                     : circleModifier;
             y.d_2 circle = y.e_2.a;
-            AppColors colors = this.recorder;
+            AppColors colors = this.colors;
             long accent = colors.accent;
             // The spacing of 20 also serves as the shadow elevation, tinted with accent. The
             // result is clipped to the circle.
@@ -81,10 +81,10 @@ public final class RecordingCardContent implements l5.f_2 {
             long borderColor = d1.o_2.b(black, 0.18f);
             d1.f0 borderBrush = new d1.f0(borderColor);
             w0.r_2 bordered = filled.c(new BorderModifierNodeElement(8, borderBrush, circle));
-            boolean starting = this.isRecording;
+            boolean starting = this.isStarting;
             // The button is passed as disabled while starting.
             boolean enabled = !starting;
-            k1.a_2 action = this.clickAction;
+            k1.a_2 action = this.haptic;
             // The handler is rebuilt only on first use or when action or onClick differs from the
             // previous pass. Otherwise the clickable modifier keeps the same instance.
             boolean changed = composer.i(action) | composer.g(this.onClick);
@@ -131,7 +131,7 @@ public final class RecordingCardContent implements l5.f_2 {
             }
             composer.p(true);
             AppScreensKt.VerticalSpace(16, 6, composer);
-            // The title follows isRecording, matching the indicator above.
+            // The title follows isStarting, matching the indicator above.
             String str = starting ? "Starting…" : "Start recording";
             long titleSize = m1.c_2.B(22);
             j2.t_2 titleWeight = j2.t_2.j;
