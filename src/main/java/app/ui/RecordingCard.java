@@ -15,24 +15,24 @@ import java.time.format.DateTimeFormatter;
  * a Send button, followed by keep-or-delete content shown through an animation call.
  */
 public final class RecordingCard implements l5.f_2 {
-    public final String text;
-    public final k0.y0_2 textState;
-    public final l5.c_2 onChange;
+    public final String sessionId;
+    public final k0.y0_2 confirmingId;
+    public final l5.c_2 onSend;
     public final Session recording;
     public final AppColors palette;
-    public final boolean playing;
-    public final String title;
-    public final l5.c_2 onPlayPause;
+    public final boolean deletionSoon;
+    public final String deletionText;
+    public final l5.c_2 onDelete;
 
-    public RecordingCard(String text, k0.y0_2 textState, l5.c_2 onChange, Session recording, AppColors palette, boolean playing, String title, l5.c_2 onPlayPause) {
-        this.text = text;
-        this.textState = textState;
-        this.onChange = onChange;
+    public RecordingCard(String sessionId, k0.y0_2 confirmingId, l5.c_2 onSend, Session recording, AppColors palette, boolean deletionSoon, String deletionText, l5.c_2 onDelete) {
+        this.sessionId = sessionId;
+        this.confirmingId = confirmingId;
+        this.onSend = onSend;
         this.recording = recording;
         this.palette = palette;
-        this.playing = playing;
-        this.title = title;
-        this.onPlayPause = onPlayPause;
+        this.deletionSoon = deletionSoon;
+        this.deletionText = deletionText;
+        this.onDelete = onDelete;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class RecordingCard implements l5.f_2 {
             w0.r_2 padding = androidx.compose.foundation.layout.b_2.i(modifier, 16, f, 12, f);
             Session recording = this.recording;
             SessionMetadata sessionMetadata = recording.meta;
-            String title = this.title;
+            String deletionText = this.deletionText;
             s.d_2 top = s.j_2.b;
             w0.h_2 horizontal = w0.c_2.p;
             s.r_2 columnPolicy = s.q_2.a(top, horizontal, composer, 0);
@@ -121,19 +121,19 @@ public final class RecordingCard implements l5.f_2 {
             AppColors palette = this.palette;
             o4_2.b(startedAt, null, palette.text, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             f2.e_2 builder = new f2.e_2();
-            // The subtitle reads "<duration> · <title>". Only the title gets the span colour:
-            // amber while playing, secondary otherwise. finally pops the span even if appending
+            // The subtitle reads "<duration> · <deletion text>". Only the deletion text gets the span colour:
+            // amber when deletion is soon, secondary otherwise. finally pops the span even if appending
             // throws.
             builder.b(TimeFormats.formatSeconds(sessionMetadata.durationSeconds) + " · ");
             long titleColor;
-            if (playing) {
+            if (deletionSoon) {
                 titleColor = palette.amberIcon;
             } else {
                 titleColor = palette.textSecondary;
             }
             int styleIndex = builder.d(new f2.d0_2(titleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
-                builder.b(title);
+                builder.b(deletionText);
             } finally {
                 builder.c(styleIndex);
             }
@@ -141,9 +141,9 @@ public final class RecordingCard implements l5.f_2 {
             // Closes the info column. The row closes after the Send button, and the outer column
             // closes at the end.
             composer.p(true);
-            k0.y0_2 textState = this.textState;
+            k0.y0_2 textState = this.confirmingId;
             boolean stateChanged = composer.g(textState);
-            String text = this.text;
+            String text = this.sessionId;
             boolean changed = stateChanged | composer.g(text);
             Object rememberedValue = composer.H();
             k0.t0_2 empty = k0.k_2.a;
@@ -156,7 +156,7 @@ public final class RecordingCard implements l5.f_2 {
             q2_2.c((l5.a_2) rememberedValue, androidx.compose.foundation.layout.c_2.f(modifier, 44), false, null,
                     s0.i_2.d(-852393091, new DeleteIconContent(palette), composer), composer, 196656, 28);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(4));
-            l5.c_2 onChange = this.onChange;
+            l5.c_2 onChange = this.onSend;
             boolean changed2 = composer.g(onChange) | composer.i(recording);
             Object rememberedValue2 = composer.H();
             // The send lambda is rebuilt only when onChange or recording reports a change, or
@@ -199,8 +199,8 @@ public final class RecordingCard implements l5.f_2 {
             // the keep-or-delete content to the animation call, so it follows every change to
             // textState.
             boolean areEqual = m5.k_2.a((String) textState.getValue(), text);
-            l5.c_2 onPlayPause = this.onPlayPause;
-            s0.c_2 content = s0.i_2.d(513508230, new KeepOrDeleteContent(palette, textState, onPlayPause, recording), composer);
+            l5.c_2 onDelete = this.onDelete;
+            s0.c_2 content = s0.i_2.d(513508230, new KeepOrDeleteContent(palette, textState, onDelete, recording), composer);
             androidx.compose.animation.a_2.b(s.s_2.a, areEqual, null, null, null, null, content, composer, 1572870);
             composer.p(true);
         } else {

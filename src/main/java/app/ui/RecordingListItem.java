@@ -12,18 +12,18 @@ import app.session2.SessionMetadata;
  * Builds the content for one entry in recordings, chosen by the index argument.
  */
 public final class RecordingListItem extends m5.l_2 implements l5.g_2 {
-    public final AppColors item;
-    public final k0.y0_2 contentHolder;
+    public final AppColors colors;
+    public final k0.y0_2 confirmingId;
     public final ArrayList recordings;
-    public final l5.c_2 onOpen;
+    public final l5.c_2 onSend;
     public final l5.c_2 onDelete;
 
-    public RecordingListItem(ArrayList recordings, k0.y0_2 contentHolder, l5.c_2 onOpen, AppColors appColors, l5.c_2 onDelete) {
+    public RecordingListItem(ArrayList recordings, k0.y0_2 confirmingId, l5.c_2 onSend, AppColors colors, l5.c_2 onDelete) {
         super(4);
         this.recordings = recordings;
-        this.contentHolder = contentHolder;
-        this.onOpen = onOpen;
-        this.item = appColors;
+        this.confirmingId = confirmingId;
+        this.onSend = onSend;
+        this.colors = colors;
         this.onDelete = onDelete;
     }
 
@@ -99,11 +99,11 @@ public final class RecordingListItem extends m5.l_2 implements l5.g_2 {
                 }
             }
             String deletionText = dateString;
-            AppColors recorder = this.item;
+            AppColors colors = this.colors;
             l5.c_2 deleteHandler = this.onDelete;
-            k0.y0_2 holder = this.contentHolder;
-            l5.c_2 openHandler = this.onOpen;
-            AppScreensKt.SurfaceCard(null, 0, 0.0f, 0L, 0L, s0.i_2.d(1127217428, new RecordingCard(sessionId, holder, openHandler, session, recorder, isDeletionSoon, deletionText, deleteHandler), composer), composer, 196656, 29);
+            k0.y0_2 confirmingId = this.confirmingId;
+            l5.c_2 onSend = this.onSend;
+            AppScreensKt.SurfaceCard(null, 0, 0.0f, 0L, 0L, s0.i_2.d(1127217428, new RecordingCard(sessionId, confirmingId, onSend, session, colors, isDeletionSoon, deletionText, deleteHandler), composer), composer, 196656, 29);
             composer.p(false);
         } else {
             composer.N();
