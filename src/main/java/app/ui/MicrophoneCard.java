@@ -22,26 +22,26 @@ public final class MicrophoneCard implements l5.f_2 {
     public final k0.y0_2 isMenuOpen;
     public final boolean isPhoneMic;
     /**
-     * May be null; a null or unmuted device falls through to the Signal or Ready badge.
+     * May be null; a null or unmuted recording falls through to the Signal or Ready badge.
      */
-    public final Recording selectedDevice;
+    public final Recording recording;
     /**
      * Read for the label and description whenever isPhoneMic is false, so it must be non-null
      * then.
      */
-    public final InputOption deviceInfo;
-    public final List items;
+    public final InputOption selected;
+    public final List options;
     public final l5.c_2 onSelect;
 
-    public MicrophoneCard(boolean isActive, boolean hasMenu, AppColors colors, k0.y0_2 isMenuOpen, boolean isPhoneMic, Recording selectedDevice, InputOption deviceInfo, List items, l5.c_2 onSelect) {
+    public MicrophoneCard(boolean isActive, boolean hasMenu, AppColors colors, k0.y0_2 isMenuOpen, boolean isPhoneMic, Recording recording, InputOption selected, List options, l5.c_2 onSelect) {
         this.isActive = isActive;
         this.hasMenu = hasMenu;
         this.colors = colors;
         this.isMenuOpen = isMenuOpen;
         this.isPhoneMic = isPhoneMic;
-        this.selectedDevice = selectedDevice;
-        this.deviceInfo = deviceInfo;
-        this.items = items;
+        this.recording = recording;
+        this.selected = selected;
+        this.options = options;
         this.onSelect = onSelect;
     }
 
@@ -211,7 +211,7 @@ public final class MicrophoneCard implements l5.f_2 {
                 b.b_2.q(columnHash, composer, columnHash, setHash);
             }
             k0.b_2.s(columnModifier, composer, setModifier);
-            InputOption inputOption = this.deviceInfo;
+            InputOption inputOption = this.selected;
             AppScreensKt.BodyText(isPhoneMic ? "Phone microphone" : inputOption.label, null, j2.t_2.j, 0, composer, 384, 10);
             String str;
             if (isPhoneMic) {
@@ -228,8 +228,8 @@ public final class MicrophoneCard implements l5.f_2 {
             // Ends the text column; the next two p(true) calls end the row, then the box.
             composer.p(true);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(8));
-            Recording recording = this.selectedDevice;
-            // Muted takes precedence: a muted device shows Muted even while isActive is true.
+            Recording recording = this.recording;
+            // Muted takes precedence: a muted recording shows Muted even while isActive is true.
             if (recording != null && recording.silenced) {
                 composer.S(1600906594);
                 AppScreensKt.SectionHeader("Muted", colors.mutedBackground, colors.muted, composer, 6);
@@ -289,7 +289,7 @@ public final class MicrophoneCard implements l5.f_2 {
             }
             // The menu is composed on every pass; expanded alone decides whether it shows.
             h0.e_2.a(expanded, (l5.a_2) dismiss, null, 0L, null, null, menuShape, menuBackground, 0.0f, 0.0f,
-                    s0.i_2.d(-2131031050, new RecordingScreens(this.items, this.onSelect, colors, inputOption, menuState), composer), composer, 48);
+                    s0.i_2.d(-2131031050, new RecordingScreens(this.options, this.onSelect, colors, inputOption, menuState), composer), composer, 48);
             composer.p(true);
             // The hint appears only while not active, padded 16 on each side and 14 below.
             if (!isActive) {

@@ -6,29 +6,29 @@ import app.recording.InputOption;
 public final class MicrophoneCardContent implements l5.e_2 {
     public final int variant;
     public final AppColors $colors;
-    public final InputOption $defaultMicrophone;
+    public final InputOption $selectedMicrophone;
     public final InputOption $microphone;
 
     /**
-     * Parameter order selects the variant. (microphone, default, colors) gives variant 1, the
-     * check icon shown only for the default microphone.
+     * Parameter order selects the variant. (microphone, selected, colors) gives variant 1, the
+     * check icon shown only for the selected microphone.
      */
-    public MicrophoneCardContent(InputOption microphone, InputOption defaultMicrophone, AppColors colors) {
+    public MicrophoneCardContent(InputOption microphone, InputOption selectedMicrophone, AppColors colors) {
         this.variant = 1;
         this.$microphone = microphone;
-        this.$defaultMicrophone = defaultMicrophone;
+        this.$selectedMicrophone = selectedMicrophone;
         this.$colors = colors;
     }
 
     /**
-     * (microphone, colors, default) gives variant 0, the name and detail column. Swapping the two
+     * (microphone, colors, selected) gives variant 0, the name and detail column. Swapping the two
      * constructors swaps what is drawn.
      */
-    public MicrophoneCardContent(InputOption microphone, AppColors colors, InputOption defaultMicrophone) {
+    public MicrophoneCardContent(InputOption microphone, AppColors colors, InputOption selectedMicrophone) {
         this.variant = 0;
         this.$microphone = microphone;
         this.$colors = colors;
-        this.$defaultMicrophone = defaultMicrophone;
+        this.$selectedMicrophone = selectedMicrophone;
     }
 
     @Override
@@ -61,10 +61,10 @@ public final class MicrophoneCardContent implements l5.e_2 {
                         b.b_2.q(hash, composer, hash, setHash);
                     }
                     k0.b_2.s(modifier, composer, u1.i_2.c);
-                    // id 0 always shows "Phone microphone" whatever its label is. The default
+                    // id 0 always shows "Phone microphone" whatever its label is. The selected
                     // microphone gets style j2.t_2.j and others get j2.t_2.h.
                     o4_2.b(this.$microphone.id == 0 ? "Phone microphone" : this.$microphone.label, null, this.$colors.text, 0L,
-                            this.$microphone.id == this.$defaultMicrophone.id ? j2.t_2.j : j2.t_2.h,
+                            this.$microphone.id == this.$selectedMicrophone.id ? j2.t_2.j : j2.t_2.h,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131034);
                     String detail = this.$microphone.detail;
                     // Each branch calls S once with its own key, and both branches share the
@@ -85,9 +85,9 @@ public final class MicrophoneCardContent implements l5.e_2 {
                 if (!composer.K(intValue & 1, (intValue & 3) != 2)) {
                     composer.N();
                 } else {
-                    // The non-default branch still calls S and p(false), so both branches issue
+                    // The non-selected branch still calls S and p(false), so both branches issue
                     // the same number of calls.
-                    if (this.$microphone.id == this.$defaultMicrophone.id) {
+                    if (this.$microphone.id == this.$selectedMicrophone.id) {
                         composer.S(1285782057);
                         // Check-circle icon, built once and cached.
                         i1.f_2 checkCircle = a.a_2.a_3;
