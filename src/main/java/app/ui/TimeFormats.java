@@ -36,11 +36,11 @@ public abstract class TimeFormats {
     }
 
     /**
-     * If start is later than now, the result is clamped to "00:00". Minutes never roll into hours,
+     * If now is later than target, the result is clamped to "00:00". Minutes never roll into hours,
      * so 3725000 ms gives "62:05".
      */
-    public static String formatElapsed(long now, long start) {
-        long seconds = (now - start) / 1000;
+    public static String formatElapsed(long target, long now) {
+        long seconds = (target - now) / 1000;
         if (seconds < 0) {
             seconds = 0;
         }
