@@ -7,26 +7,26 @@ import app.session2.AppSettings;
  * values.
  */
 public final class SettingsContentLambda implements l5.e_2 {
-    public final l5.c_2 onNavigate;
-    public final AppColors state;
-    public final AppSettings theme;
-    public final ApiKeyState viewModel;
-    public final l5.a_2 onBack;
-    public final l5.c_2 onRefresh;
-    public final l5.c_2 onSave;
+    public final l5.c_2 saveApiKey;
+    public final AppColors colors;
+    public final AppSettings settings;
+    public final ApiKeyState keyState;
+    public final l5.a_2 resetKeyCheck;
+    public final l5.c_2 setApiBaseUrl;
+    public final l5.c_2 openUrl;
 
     /**
-     * onNavigate, onSave and onRefresh share the type l5.c_2, so swapped arguments still compile.
+     * saveApiKey, openUrl and setApiBaseUrl share the type l5.c_2, so swapped arguments still compile.
      * The forwarding call keeps this constructor's order.
      */
-    public SettingsContentLambda(AppSettings theme, ApiKeyState viewModel, l5.c_2 onNavigate, l5.a_2 onBack, l5.c_2 onSave, l5.c_2 onRefresh, AppColors state) {
-        this.theme = theme;
-        this.viewModel = viewModel;
-        this.onNavigate = onNavigate;
-        this.onBack = onBack;
-        this.onSave = onSave;
-        this.onRefresh = onRefresh;
-        this.state = state;
+    public SettingsContentLambda(AppSettings settings, ApiKeyState keyState, l5.c_2 saveApiKey, l5.a_2 resetKeyCheck, l5.c_2 openUrl, l5.c_2 setApiBaseUrl, AppColors colors) {
+        this.settings = settings;
+        this.keyState = keyState;
+        this.saveApiKey = saveApiKey;
+        this.resetKeyCheck = resetKeyCheck;
+        this.openUrl = openUrl;
+        this.setApiBaseUrl = setApiBaseUrl;
+        this.colors = colors;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class SettingsContentLambda implements l5.e_2 {
                 0L,
                 s0.i_2.d(
                     1162205959,
-                    new ApiKeysCardContent(this.theme, this.viewModel, this.onNavigate, this.onBack, this.onSave, this.onRefresh, this.state),
+                    new ApiKeysCardContent(this.settings, this.keyState, this.saveApiKey, this.resetKeyCheck, this.openUrl, this.setApiBaseUrl, this.colors),
                     composer
                 ),
                 composer,
