@@ -14,15 +14,15 @@ import app.support.Util;
 /**
  * Content chosen by index. Index 0 casts the receiver to o3_2 and renders a snackbar in the card's
  * colours. Any other index casts it to l.h_2 and renders the muted-microphone warning. A receiver
- * of the wrong type throws ClassCastException. The constructor takes state before index.
+ * of the wrong type throws ClassCastException. The constructor takes colors before index.
  */
 public final class RecordingAlerts implements Function3 {
     public final int index;
-    public final AppColors state;
+    public final AppColors colors;
 
-    public RecordingAlerts(AppColors state, int index) {
+    public RecordingAlerts(AppColors colors, int index) {
         this.index = index;
-        this.state = state;
+        this.colors = colors;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class RecordingAlerts implements Function3 {
         Unit unit = Unit.INSTANCE;
         boolean defaultResult = false;
         w0.o_2 companion = w0.o_2.a;
-        AppColors colors = this.state;
+        AppColors colors = this.colors;
         switch (kind) {
             case 0:
                 {

@@ -15,18 +15,18 @@ import y4.Unit;
  */
 public final class UploadQueueCard implements l5.f_2 {
     public final /* synthetic */ l5.c_2 onSettingsChange;
-    public final /* synthetic */ AppColors state;
+    public final /* synthetic */ AppColors colors;
     public final /* synthetic */ AppSettings uploadSettings;
     public final /* synthetic */ l5.a_2 onRetryNow;
     public final /* synthetic */ int pendingCount;
     public final /* synthetic */ Long nextAttemptAt;
 
-    public UploadQueueCard(l5.c_2 onSettingsChange, AppSettings uploadSettings, l5.a_2 onRetryNow, int pendingCount, AppColors state, Long nextAttemptAt) {
+    public UploadQueueCard(l5.c_2 onSettingsChange, AppSettings uploadSettings, l5.a_2 onRetryNow, int pendingCount, AppColors colors, Long nextAttemptAt) {
         this.onSettingsChange = onSettingsChange;
         this.uploadSettings = uploadSettings;
         this.onRetryNow = onRetryNow;
         this.pendingCount = pendingCount;
-        this.state = state;
+        this.colors = colors;
         this.nextAttemptAt = nextAttemptAt;
     }
 
@@ -135,7 +135,7 @@ public final class UploadQueueCard implements l5.f_2 {
             k0.b_2.s(statusRowMaterialized, composer, setModifier);
 
             int pendingCount = this.pendingCount;
-            AppColors appColors = state;
+            AppColors appColors = colors;
             // With an empty queue the dot uses statusIdle; any other count uses statusPending. The
             // text below makes the same zero test.
             AppScreensKt.ColoredSpacer(pendingCount == 0 ? appColors.statusIdle : appColors.statusPending, 7, composer, 48, 0);
