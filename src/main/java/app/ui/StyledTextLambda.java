@@ -1,27 +1,27 @@
 package app.ui;
 
 /**
- * Shows a caption when useAlternate is set. Otherwise it shows an action button wired to
- * colorBlock, using the accent color from style.
+ * Shows a caption when accepted is set. Otherwise it shows an action button wired to
+ * onSave, using the accent color from style.
  */
 public final class StyledTextLambda implements l5.e_2 {
-   public final boolean useAlternate;
+   public final boolean accepted;
    public final String text;
    public final AppColors style;
    public final String label;
-   public final l5.a_2 colorBlock;
+   public final l5.a_2 onSave;
 
 
-   public StyledTextLambda(boolean useAlternate,
+   public StyledTextLambda(boolean accepted,
                            String text,
                            AppColors style,
                            String label,
-                           l5.a_2 colorBlock) {
-      this.useAlternate = useAlternate;
+                           l5.a_2 onSave) {
+      this.accepted = accepted;
       this.text = text;
       this.style = style;
       this.label = label;
-      this.colorBlock = colorBlock;
+      this.onSave = onSave;
    }
 
    @Override
@@ -32,13 +32,13 @@ public final class StyledTextLambda implements l5.e_2 {
       // Each branch has its own S key and ends with p(false).
       if (composer.K(changed & 1, (changed & 3) != 2)) {
          AppColors style = this.style;
-         if (this.useAlternate) {
+         if (this.accepted) {
             composer.S(-136183763);
             AppScreensKt.CaptionText(this.text, style.greenText, style.greenTint, 0, 0, composer, 0, 24);
             composer.p(false);
          } else {
             composer.S(-136181889);
-            AppScreensKt.ActionButton(this.label, this.colorBlock, style.accent, d1.o_2.c, false, 0, null, composer, 3072, 112);
+            AppScreensKt.ActionButton(this.label, this.onSave, style.accent, d1.o_2.c, false, 0, null, composer, 3072, 112);
             composer.p(false);
          }
       } else {

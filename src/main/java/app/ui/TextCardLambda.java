@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextCardLambda implements Function2 {
    public final String apiKey;
-   public final ApiKeyState settingsState;
+   public final ApiKeyState keyState;
    public final Function1 onSave;
    public final Function0 onReset;
 
    /**
     * The trailing int is ignored.
     */
-   public TextCardLambda(String apiKey, ApiKeyState settingsState, Function1 onSave, Function0 onReset, int unused) {
+   public TextCardLambda(String apiKey, ApiKeyState keyState, Function1 onSave, Function0 onReset, int unused) {
       this.apiKey = apiKey;
-      this.settingsState = settingsState;
+      this.keyState = keyState;
       this.onSave = onSave;
       this.onReset = onReset;
    }
@@ -27,7 +27,7 @@ public final class TextCardLambda implements Function2 {
    @Override
    public final Object invoke(Object composer, Object flags) {
       // The flags passed to invoke are never read; 1 is always sent. Always returns Unit.
-      AppScreensKt.ApiKeyPanel(this.apiKey, this.settingsState, this.onSave, this.onReset, (k0.o_2)composer, k0.b_2.v(1));
+      AppScreensKt.ApiKeyPanel(this.apiKey, this.keyState, this.onSave, this.onReset, (k0.o_2)composer, k0.b_2.v(1));
       return Unit.INSTANCE;
    }
 }
