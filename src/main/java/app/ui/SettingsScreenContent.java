@@ -8,37 +8,37 @@ import app.session2.AppSettings;
  */
 public final class SettingsScreenContent implements l5.e_2 {
     public final AppSettings settings;
-    public final ApiKeyState viewModel;
-    public final SystemStatus listState;
-    public final int selectedId;
-    public final Long selectedLabel;
-    public final l5.c_2 onSelect;
-    public final l5.a_2 onStart;
-    public final l5.c_2 onStop;
-    public final l5.c_2 onRefresh;
-    public final l5.a_2 onBack;
-    public final l5.a_2 onDelete;
-    public final l5.a_2 onShare;
-    public final l5.a_2 onRename;
-    public final l5.c_2 onError;
+    public final ApiKeyState keyState;
+    public final SystemStatus status;
+    public final int pendingCount;
+    public final Long nextRetryAt;
+    public final l5.c_2 saveApiKey;
+    public final l5.a_2 resetKeyCheck;
+    public final l5.c_2 setWifiOnly;
+    public final l5.c_2 setApiBaseUrl;
+    public final l5.a_2 retryNow;
+    public final l5.a_2 allowNotifications;
+    public final l5.a_2 fixBattery;
+    public final l5.a_2 addTile;
+    public final l5.c_2 openUrl;
 
-    public SettingsScreenContent(AppSettings settings, ApiKeyState viewModel, SystemStatus listState,
-            int selectedId, Long selectedLabel, l5.c_2 onSelect, l5.a_2 onStart, l5.c_2 onStop, l5.c_2 onRefresh,
-            l5.a_2 onBack, l5.a_2 onDelete, l5.a_2 onShare, l5.a_2 onRename, l5.c_2 onError, int unusedFlags) {
+    public SettingsScreenContent(AppSettings settings, ApiKeyState keyState, SystemStatus status,
+            int pendingCount, Long nextRetryAt, l5.c_2 saveApiKey, l5.a_2 resetKeyCheck, l5.c_2 setWifiOnly, l5.c_2 setApiBaseUrl,
+            l5.a_2 retryNow, l5.a_2 allowNotifications, l5.a_2 fixBattery, l5.a_2 addTile, l5.c_2 openUrl, int unusedFlags) {
         this.settings = settings;
-        this.viewModel = viewModel;
-        this.listState = listState;
-        this.selectedId = selectedId;
-        this.selectedLabel = selectedLabel;
-        this.onSelect = onSelect;
-        this.onStart = onStart;
-        this.onStop = onStop;
-        this.onRefresh = onRefresh;
-        this.onBack = onBack;
-        this.onDelete = onDelete;
-        this.onShare = onShare;
-        this.onRename = onRename;
-        this.onError = onError;
+        this.keyState = keyState;
+        this.status = status;
+        this.pendingCount = pendingCount;
+        this.nextRetryAt = nextRetryAt;
+        this.saveApiKey = saveApiKey;
+        this.resetKeyCheck = resetKeyCheck;
+        this.setWifiOnly = setWifiOnly;
+        this.setApiBaseUrl = setApiBaseUrl;
+        this.retryNow = retryNow;
+        this.allowNotifications = allowNotifications;
+        this.fixBattery = fixBattery;
+        this.addTile = addTile;
+        this.openUrl = openUrl;
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class SettingsScreenContent implements l5.e_2 {
         k0.o_2 composer = (k0.o_2) composerArg;
         // Passes a fixed changed value of 1 instead of caller flags, since none are captured.
         int changed = k0.b_2.v(1);
-        AppScreensKt.SettingsScreen(settings, viewModel, listState, selectedId, selectedLabel, onSelect, onStart,
-                onStop, onRefresh, onBack, onDelete, onShare, onRename, onError, composer, changed);
+        AppScreensKt.SettingsScreen(settings, keyState, status, pendingCount, nextRetryAt, saveApiKey, resetKeyCheck,
+                setWifiOnly, setApiBaseUrl, retryNow, allowNotifications, fixBattery, addTile, openUrl, composer, changed);
         return y4.n_2.a;
     }
 }
