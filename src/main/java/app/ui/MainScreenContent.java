@@ -93,7 +93,7 @@ public final class MainScreenContent implements l5.e_2 {
                 this.onRename,
                 this.onExport,
                 this.onDismiss,
-                (k0.o_2) composer,
+                composer,
                 k0.b_2.v(32769)
         );
         return y4.n_2.a;

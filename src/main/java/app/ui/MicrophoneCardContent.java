@@ -57,7 +57,7 @@ public final class MicrophoneCardContent implements l5.e_2 {
                     u1.h_2 setHash = u1.i_2.f;
                     // The hash is written again whenever composer.O is true or the remembered
                     // value differs from composer.P.
-                    if (composer.O || !m5.k_2.a(composer.H(), (Object) Integer.valueOf(hash))) {
+                    if (composer.O || !m5.k_2.a(composer.H(), hash)) {
                         b.b_2.q(hash, composer, hash, setHash);
                     }
                     k0.b_2.s(modifier, composer, u1.i_2.c);

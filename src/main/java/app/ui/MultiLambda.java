@@ -96,7 +96,7 @@ public final class MultiLambda implements l5.f_2 {
                     k0.b_2.s(rowPolicy, composer, u1.i_2.e);
                     k0.b_2.s(locals, composer, u1.i_2.d);
                     u1.h_2 setHash = u1.i_2.f;
-                    if (composer.O || !m5.k_2.a(composer.H(), (Object) Integer.valueOf(hash))) {
+                    if (composer.O || !m5.k_2.a(composer.H(), hash)) {
                         b.b_2.q(hash, composer, hash, setHash);
                     }
                     k0.b_2.s(modifier, composer, u1.i_2.c);

@@ -198,7 +198,7 @@ public final class RecordingCard implements l5.f_2 {
             // Compares the state's current string with this card's text. The result is passed with
             // the keep-or-delete content to the animation call, so it follows every change to
             // textState.
-            boolean areEqual = m5.k_2.a((String) textState.getValue(), text);
+            boolean areEqual = m5.k_2.a(textState.getValue(), text);
             l5.c_2 onDelete = this.onDelete;
             s0.c_2 content = s0.i_2.d(513508230, new KeepOrDeleteContent(palette, textState, onDelete, recording), composer);
             androidx.compose.animation.a_2.b(s.s_2.a, areEqual, null, null, null, null, content, composer, 1572870);

@@ -15,7 +15,7 @@ public final class SeparatorLambda implements l5.e_2 {
     public final Object f(Object composerObject, Object changedObject) {
         k0.o_2 composer = (k0.o_2) composerObject;
         ((Integer) changedObject).getClass();
-        AppScreensKt.Separator(thickness, (k0.o_2) composer, k0.b_2.v(1));
+        AppScreensKt.Separator(thickness, composer, k0.b_2.v(1));
         return y4.n_2.a;
     }
 }

@@ -24,9 +24,9 @@ public abstract class TimeFormats {
         ZonedDateTime now = Instant.now().atZone(ZoneId.systemDefault());
         LocalDate today = now.toLocalDate();
         LocalDate date = time.toLocalDate();
-        if (m5.k_2.a((Object) date, (Object) today)) {
+        if (m5.k_2.a(date, today)) {
             return "Today, " + timeFormatter.format(time);
-        } else if (!m5.k_2.a((Object) date, (Object) today.minusDays(1))) {
+        } else if (!m5.k_2.a(date, today.minusDays(1))) {
             String format = dateTimeFormatter.format(time);
             m5.k_2.d(format, "format(...)");
             return format;
@@ -57,7 +57,7 @@ public abstract class TimeFormats {
             return whole + "s";
         }
         if (whole >= 3600) {
-            Long hours = Long.valueOf(whole / ((long) 3600));
+            long hours = whole / 3600;
             return hours + "h " + ((whole % 3600) / 60) + "m";
         }
         return String.format(Locale.ROOT, "%dm %02ds", Arrays.copyOf(new Object[]{Long.valueOf(whole / 60), Long.valueOf(whole % 60)}, 2));
