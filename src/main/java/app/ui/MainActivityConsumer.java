@@ -1,7 +1,5 @@
 package app.ui;
 
-import com.ixdavik.app.ui.MainActivity;
-
 import java.util.function.Consumer;
 
 /**
@@ -12,6 +10,5 @@ public final class MainActivityConsumer implements Consumer {
    @Override
    public final void accept(Object object) {
       Integer it = (Integer)object;
-      int state = MainActivity.DEFAULT_STATE;
    }
 }

@@ -35,12 +35,10 @@ public final class MainActivityContent implements l5.e_2 {
         switch (mode) {
             case 0:
                 changed.getClass();
-                int stable = MainActivity.DEFAULT_STATE;
                 mainActivity.ScreenContent(k0.b_2.v(1), composer);
                 return unit;
             case 1:
                 intValue = changed.intValue();
-                int stableThemed = MainActivity.DEFAULT_STATE;
                 // The second argument is false only when the two low bits equal 2. For example,
                 // changed 2 gives false and changed 3 gives true. When K returns false, the branch
                 // calls N and draws nothing.
@@ -55,7 +53,6 @@ public final class MainActivityContent implements l5.e_2 {
                 return unit;
             default:
                 intValue = changed.intValue();
-                int stableScreen = MainActivity.DEFAULT_STATE;
                 if (!composer.K(intValue & 1, (intValue & 3) != 2)) {
                     composer.N();
                     return unit;

@@ -141,7 +141,6 @@ public final class MicrophoneCard implements l5.f_2 {
                 if (icon == null) {
                     // 24 by 24 viewport; the path coordinates below are in this space.
                     i1.e_2 builder = new i1.e_2("Outlined.Headset", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFillType = i1.h0_2.a;
                     d1.f0 fill = new d1.f0(d1.o_2.b_3);
                     f6.l_2 path = new f6.l_2(1);
                     path.j(19.0f, 14.0f);
@@ -249,7 +248,6 @@ public final class MicrophoneCard implements l5.f_2 {
                 i1.f_2 expandIcon = a.a_2.b_3;
                 if (expandIcon == null) {
                     i1.e_2 builder = new i1.e_2("Outlined.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFillType = i1.h0_2.a;
                     d1.f0 fill = new d1.f0(d1.o_2.b_3);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new i1.n_2(16.59f, 8.59f));

@@ -95,7 +95,6 @@ public final class MicrophoneCardContent implements l5.e_2 {
                             // Uses a 24 by 24 viewport; the path coordinates below are in that
                             // space.
                             i1.e_2 builder = new i1.e_2("Outlined.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = i1.h0_2.a;
                             d1.f0 fill = new d1.f0(d1.o_2.b_3);
                             f6.l_2 path = new f6.l_2(1);
                             path.j(12.0f, 2.0f);

@@ -1,7 +1,5 @@
 package app.ui;
 
-import com.ixdavik.app.ui.MainActivity;
-
 import h0.o3_2;
 import h0.z3_2;
 
@@ -29,7 +27,6 @@ public final class RecordingAlerts implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = index;
         Unit unit = Unit.INSTANCE;
-        boolean defaultResult = false;
         w0.o_2 companion = w0.o_2.a;
         AppColors colors = this.colors;
         switch (kind) {
@@ -38,15 +35,13 @@ public final class RecordingAlerts implements Function3 {
                     o3_2 data = (o3_2) receiver;
                     k0.o_2 composer = (k0.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    int activityStable = MainActivity.DEFAULT_STATE;
                     Intrinsics.checkNotNullParameter(data, "data");
                     // Same receiver-flag rule as the card body: 4 or 2 is added only when bits 1–2
                     // are clear.
                     if ((changed & 6) == 0) {
                         changed |= composer.g(data) ? 4 : 2;
                     }
-                    // defaultResult is always false, so only the comparison result is passed.
-                    if (composer.K(changed & 1, (changed & 0x13) != 18 ? true : defaultResult)) {
+                    if (composer.K(changed & 1, (changed & 0x13) != 18)) {
                         float spacing = 12;
                         // The value 12 serves both as horizontal padding and as the argument to
                         // y.e_2.a. changed & 0xe forwards the data bits.
@@ -88,7 +83,6 @@ public final class RecordingAlerts implements Function3 {
                     i1.f_2 micOffIcon = a.a_2.c;
                     if (micOffIcon == null) {
                         i1.e_2 builder = new i1.e_2("Outlined.MicOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = i1.h0_2.a;
                         d1.f0 fill = new d1.f0(d1.o_2.b_3);
                         f6.l_2 path = new f6.l_2(1);
                         path.j(10.8F, 4.9F);

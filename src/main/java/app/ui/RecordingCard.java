@@ -8,7 +8,6 @@ import app.session2.Session;
 import app.session2.SessionMetadata;
 
 import java.io.File;
-import java.time.format.DateTimeFormatter;
 
 /**
  * Card body for one session: a row with start time, duration and title beside a delete button and
@@ -114,7 +113,6 @@ public final class RecordingCard implements l5.f_2 {
                 b.b_2.q(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             k0.b_2.s(infoMaterialized, composer, setModifier);
-            DateTimeFormatter dateTimeFormatter = TimeFormats.dateTimeFormatter;
             String startedAt = TimeFormats.formatTimestamp(sessionMetadata.startedAt);
             j2.t_2 weight = j2.t_2.j;
             long fontSize = m1.c_2.B(15);
@@ -174,7 +172,6 @@ public final class RecordingCard implements l5.f_2 {
             i1.f_2 sendIcon = n6.l_2.a;
             if (sendIcon == null) {
                 i1.e_2 iconBuilder = new i1.e_2("Outlined.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = i1.h0_2.a;
                 long black = d1.o_2.b_3;
                 d1.f0 fill = new d1.f0(black);
                 f6.l_2 path = new f6.l_2(1);

@@ -2,7 +2,6 @@ package app.ui;
 
 import java.time.Duration;
 import java.time.Instant;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
 import app.session2.Session;
@@ -58,7 +57,6 @@ public final class RecordingListItem extends m5.l_2 implements l5.g_2 {
             Session session = (Session) this.recordings.get(intValue);
             composer.S(63749392);
             String sessionId = session.meta.sessionId;
-            DateTimeFormatter timestampFormat = TimeFormats.dateTimeFormatter;
             SessionMetadata meta = session.meta;
             // A cancelled session is dated from its cancellation. Otherwise startedAt is used, and
             // it must not be null.

@@ -6,7 +6,6 @@ import h0.o4_2;
 
 import java.time.Instant;
 import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -65,7 +64,7 @@ public final class RecordingScreen implements Function3 {
             u1.j_2.b_3.getClass();
             u1.z_2 constructor = u1.i_2.b;
             composer2.V();
-            // The inner node at 81 repeats this sequence. Both keep the setter order: measure
+            // The inner column node below repeats this sequence. Both keep the setter order: measure
             // policy, context, composition key, modifier.
             if (composer2.O) {
                 composer2.l(constructor);
@@ -116,7 +115,6 @@ public final class RecordingScreen implements Function3 {
             // spacer. That pushes the start-time caption to the row's end.
             o4_2.b("RECORDING", new LayoutWeightElement(1.0F, true), labelColor, labelSize, labelWeight, labelSpacing, null, 0L, 0, false, 0, 0, null, composer2,
                     12782598, 0, 130896);
-            DateTimeFormatter formatter = TimeFormats.dateTimeFormatter;
             Instant startedAt = recording.startedAt;
             // The start time is shown in the device's current default time zone, so it shifts if
             // that zone changes.
@@ -218,7 +216,6 @@ public final class RecordingScreen implements Function3 {
             // given to the builder.
             if (lockIcon == null) {
                 i1.e_2 builder = new i1.e_2("Outlined.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = i1.h0_2.a;
                 d1.f0 fill = new d1.f0(d1.o_2.b_3);
                 f6.l_2 path = new f6.l_2(1);
                 path.j(18.0F, 8.0F);

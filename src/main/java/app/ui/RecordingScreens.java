@@ -101,7 +101,6 @@ public final class RecordingScreens implements l5.f_2 {
                         if (warningIcon == null) {
                             i1.e_2 iconBuilder = new i1.e_2("Outlined.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int fillType = i1.h0_2.a;
                             d1.f0 fill = new d1.f0(d1.o_2.b_3);
                             f6.l_2 path = new f6.l_2(1);
                             path.j(12.0F, 5.99F);
@@ -261,7 +260,6 @@ public final class RecordingScreens implements l5.f_2 {
                         if (notificationsIcon == null) {
                             i1.e_2 iconBuilder = new i1.e_2("Outlined.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int fillType = i1.h0_2.a;
                             d1.f0 fill = new d1.f0(d1.o_2.b_3);
                             f6.l_2 path = new f6.l_2(1);
                             path.j(12.0F, 22.0F);
@@ -302,7 +300,6 @@ public final class RecordingScreens implements l5.f_2 {
                         i1.f_2 batteryIcon = z2.c_2.c;
                         if (batteryIcon == null) {
                             i1.e_2 iconBuilder = new i1.e_2("Outlined.BatteryStd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = i1.h0_2.a;
                             d1.f0 fill = new d1.f0(d1.o_2.b_3);
                             f6.l_2 path = new f6.l_2(1);
                             path.j(15.67F, 4.0F);
