@@ -124,11 +124,11 @@ public final class MultiStepContentLambda implements Function2 {
          return unit;
       }
       case 2: {
-         v1.b1_2 controller = (v1.b1_2)this.first;
+         v1.b1_2 clipboard = (v1.b1_2)this.first;
          State state = (MutableState)this.second;
          Function0 onDone = (Function0)this.third;
-         MutableState dialogState = (MutableState)this.fourth;
-         AppColors config = (AppColors)this.fifth;
+         MutableState keyVisible = (MutableState)this.fourth;
+         AppColors colors = (AppColors)this.fifth;
          k0.o_2 composer = (k0.o_2)arg1;
          int flags = (Integer)arg2;
          if (composer.K(flags & 1, (flags & 3) != 2)) {
@@ -159,28 +159,28 @@ public final class MultiStepContentLambda implements Function2 {
                composer.S(1554662485);
                // The three checks use | rather than ||, so every one is evaluated even when an
                // earlier one is already true.
-               boolean changed = composer.i(controller) | composer.g(state) | composer.g(onDone);
+               boolean changed = composer.i(clipboard) | composer.g(state) | composer.g(onDone);
                Object onClick = composer.H();
                if (changed || onClick == empty) {
-                  onClick = new ActionLambda(controller, onDone, state, 3);
+                  onClick = new ActionLambda(clipboard, onDone, state, 3);
                   composer.c0(onClick);
                }
 
-               q2_2.c((Function0)onClick, null, false, null, s0.i_2.d(73515039, new ActionButtonContent2(config, 5), composer), composer, 196608, 30);
+               q2_2.c((Function0)onClick, null, false, null, s0.i_2.d(73515039, new ActionButtonContent2(colors, 5), composer), composer, 196608, 30);
             } else {
                composer.S(1543001835);
             }
 
             composer.p(false);
-            boolean dialogChanged = composer.g(dialogState);
+            boolean keyVisibleChanged = composer.g(keyVisible);
             Object onClick = composer.H();
-            if (dialogChanged || onClick == empty) {
-               onClick = new ToggleStateAction((k0.y0_2)dialogState, 4);
+            if (keyVisibleChanged || onClick == empty) {
+               onClick = new ToggleStateAction((k0.y0_2)keyVisible, 4);
                composer.c0(onClick);
             }
 
             // The second button is shown whatever state holds.
-            q2_2.c((Function0)onClick, null, false, null, s0.i_2.d(-619096998, new ContentLambda(5, config, dialogState), composer), composer, 196608, 30);
+            q2_2.c((Function0)onClick, null, false, null, s0.i_2.d(-619096998, new ContentLambda(5, colors, keyVisible), composer), composer, 196608, 30);
             composer.p(true);
          } else {
             composer.N();
@@ -190,14 +190,14 @@ public final class MultiStepContentLambda implements Function2 {
       }
       default: {
          SystemStatus status = (SystemStatus)this.first;
-         Function0 firstAction = (Function0)this.second;
-         Function0 secondAction = (Function0)this.third;
-         AppColors config = (AppColors)this.fourth;
-         Function0 thirdAction = (Function0)this.fifth;
+         Function0 allowNotifications = (Function0)this.second;
+         Function0 fixBattery = (Function0)this.third;
+         AppColors colors = (AppColors)this.fourth;
+         Function0 addTile = (Function0)this.fifth;
          k0.o_2 composer = (k0.o_2)arg1;
          int flags = (Integer)arg2;
          if (composer.K(flags & 1, (flags & 3) != 2)) {
-            AppScreensKt.SurfaceCard(null, 0, 0.0F, 0L, 0L, s0.i_2.d(-1732461489, new RecordingScreens(status, (l5.a_2)firstAction, (l5.a_2)secondAction, config, (l5.a_2)thirdAction), composer), composer, 196656, 29);
+            AppScreensKt.SurfaceCard(null, 0, 0.0F, 0L, 0L, s0.i_2.d(-1732461489, new RecordingScreens(status, (l5.a_2)allowNotifications, (l5.a_2)fixBattery, colors, (l5.a_2)addTile), composer), composer, 196656, 29);
             // The hint row is drawn below the status card on every pass that emits content.
             AppScreensKt.IconRow("Long-press the app icon and choose \u201cStart recording\u201d to begin even faster.", null, false, null, composer, 390, 10);
          } else {
