@@ -73,8 +73,8 @@ public final class RecordingScreen implements Function3 {
             }
             u1.h_2 setMeasurePolicy = u1.i_2.e;
             k0.b_2.s(measurePolicy, composer2, setMeasurePolicy);
-            u1.h_2 setDensity = u1.i_2.d;
-            k0.b_2.s(compositionContext, composer2, setDensity);
+            u1.h_2 setLocals = u1.i_2.d;
+            k0.b_2.s(compositionContext, composer2, setLocals);
             u1.h_2 setCompositionKey = u1.i_2.f;
             // The composition key is written only when composer2.O is set or the stored value
             // differs from compositionKey.
@@ -95,7 +95,7 @@ public final class RecordingScreen implements Function3 {
                 composer2.f0();
             }
             k0.b_2.s(columnPolicy, composer2, setMeasurePolicy);
-            k0.b_2.s(columnContext, composer2, setDensity);
+            k0.b_2.s(columnContext, composer2, setLocals);
             if (composer2.O || !Intrinsics.areEqual(composer2.H(), columnKey)) {
                 Util.configureSlot(columnKey, composer2, columnKey, setCompositionKey);
             }
