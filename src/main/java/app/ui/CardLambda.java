@@ -7,30 +7,30 @@ package app.ui;
 public final class CardLambda implements l5.e_2 {
    public final i1.f_2 icon;
    public final String title;
-   public final String message;
+   public final String okText;
+   public final String problemText;
+   public final boolean ok;
+   public final String okLabel;
    public final String actionLabel;
-   public final boolean dismissible;
-   public final String detail;
-   public final String hint;
    public final l5.a_2 onClick;
 
 
    public CardLambda(i1.f_2 icon,
                      String title,
-                     String message,
+                     String okText,
+                     String problemText,
+                     boolean ok,
+                     String okLabel,
                      String actionLabel,
-                     boolean dismissible,
-                     String detail,
-                     String hint,
                      l5.a_2 onClick,
                      int flags) {
       this.icon = icon;
       this.title = title;
-      this.message = message;
+      this.okText = okText;
+      this.problemText = problemText;
+      this.ok = ok;
+      this.okLabel = okLabel;
       this.actionLabel = actionLabel;
-      this.dismissible = dismissible;
-      this.detail = detail;
-      this.hint = hint;
       this.onClick = onClick;
    }
 
@@ -39,7 +39,7 @@ public final class CardLambda implements l5.e_2 {
       k0.o_2 composer = (k0.o_2) composerArg;
       ((Integer) changedArg).intValue();
       int changed = k0.b_2.v(1772977);
-      AppScreensKt.WarningRow(this.icon, this.title, this.message, this.actionLabel, this.dismissible, this.detail, this.hint, this.onClick, composer, changed);
+      AppScreensKt.WarningRow(this.icon, this.title, this.okText, this.problemText, this.ok, this.okLabel, this.actionLabel, this.onClick, composer, changed);
       return y4.n_2.a;
    }
 }
