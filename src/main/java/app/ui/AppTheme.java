@@ -26,7 +26,7 @@ public abstract class AppTheme {
         composer.T(193090668);
         if (composer.K(changed & 1, (changed & 3) != 2)) {
             AppColors colors = new AppColors();
-            long black = d1.o_2.c;
+            long white = d1.o_2.c;
             long inversePrimary = d1.a0_2.d(4290360575L);
             long accent = colors.accent;
             long accentContainer = colors.accentContainer;
@@ -36,8 +36,8 @@ public abstract class AppTheme {
             long surface = colors.surface;
             // A fresh AppColors is created on each pass through this branch, and surface fills all
             // the trailing colour slots.
-            h0.o_2 colorScheme = h0.q_2.d(accent, black, inversePrimary, accentContainer, onAccentContainer, background,
-                    textPrimary, surface, textPrimary, colors.textSecondary, colors.inverseSurface, black, colors.error,
+            h0.o_2 colorScheme = h0.q_2.d(accent, white, inversePrimary, accentContainer, onAccentContainer, background,
+                    textPrimary, surface, textPrimary, colors.textSecondary, colors.inverseSurface, white, colors.error,
                     colors.outline, colors.outlineVariant, surface, surface, surface, surface, surface, 864689772, 8);
             // The same colors instance feeds both localAppColors and the scheme, so content
             // reading either one sees matching values.

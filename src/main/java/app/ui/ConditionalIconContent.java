@@ -1,12 +1,12 @@
 package app.ui;
 
 public final class ConditionalIconContent implements l5.f_2 {
-    public final boolean showIcon;
-    public final AppColors state;
+    public final boolean isRecording;
+    public final AppColors colors;
 
-    public ConditionalIconContent(boolean showIcon, AppColors state) {
-        this.showIcon = showIcon;
-        this.state = state;
+    public ConditionalIconContent(boolean isRecording, AppColors colors) {
+        this.isRecording = isRecording;
+        this.colors = colors;
     }
 
     @Override
@@ -20,11 +20,11 @@ public final class ConditionalIconContent implements l5.f_2 {
             changed |= composer.f(color) ? 4 : 2;
         }
         if (composer.K(changed & 1, (changed & 0x13) != 18)) {
-            // A green 12 spacer when showIcon is set, otherwise a size 20 icon tinted with the
+            // A green 12 spacer when isRecording is set, otherwise a size 20 icon tinted with the
             // passed color.
-            if (showIcon) {
+            if (isRecording) {
                 composer.S(-1430674269);
-                AppScreensKt.ColoredSpacer(state.green, 12, composer, 48, 0);
+                AppScreensKt.ColoredSpacer(colors.green, 12, composer, 48, 0);
             } else {
                 composer.S(-1401205693);
                 h0.g0_2.b(z2.c_2.m(), null, androidx.compose.foundation.layout.c_2.f(w0.o_2.a, 20), color, composer,

@@ -2,17 +2,17 @@ package app.ui;
 
 public final class DualCallback implements l5.a_2 {
     public final int variant;
-    public final k1.a_2 $nav;
-    public final l5.a_2 $onOpenApiKeys;
+    public final k1.a_2 $haptic;
+    public final l5.a_2 $onClick;
 
     /**
-     * variant only selects a switch branch. Every value runs $nav.a(0) and then the api-key
+     * variant only selects a switch branch. Every value runs $haptic.a(0) and then the click
      * callback.
      */
-    public DualCallback(k1.a_2 nav, l5.a_2 onOpenApiKeys, int variant) {
+    public DualCallback(k1.a_2 haptic, l5.a_2 onClick, int variant) {
         this.variant = variant;
-        this.$nav = nav;
-        this.$onOpenApiKeys = onOpenApiKeys;
+        this.$haptic = haptic;
+        this.$onClick = onClick;
     }
 
     @Override
@@ -20,13 +20,13 @@ public final class DualCallback implements l5.a_2 {
         // Both variants run the same actions.
         switch (this.variant) {
             case 0:
-                // $nav.a(0) always runs before $onOpenApiKeys.
-                this.$nav.a(0);
-                this.$onOpenApiKeys.a();
+                // $haptic.a(0) always runs before $onClick.
+                this.$haptic.a(0);
+                this.$onClick.a();
                 break;
             default:
-                this.$nav.a(0);
-                this.$onOpenApiKeys.a();
+                this.$haptic.a(0);
+                this.$onClick.a();
                 break;
         }
         return y4.n_2.a;
