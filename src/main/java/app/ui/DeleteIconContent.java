@@ -1,10 +1,10 @@
 package app.ui;
 
 public final class DeleteIconContent implements l5.e_2 {
-    public final AppColors onDelete;
+    public final AppColors colors;
 
-    public DeleteIconContent(AppColors onDelete) {
-        this.onDelete = onDelete;
+    public DeleteIconContent(AppColors colors) {
+        this.colors = colors;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class DeleteIconContent implements l5.e_2 {
                 o5.a_2.b_3 = icon;
             }
             // The content description is what screen readers announce for this icon.
-            h0.g0_2.b(icon, "Delete permanently", null, onDelete.textSecondary, composer, 48, 4);
+            h0.g0_2.b(icon, "Delete permanently", null, colors.textSecondary, composer, 48, 4);
         } else {
             composer.N();
         }

@@ -1,19 +1,19 @@
 package app.ui;
 
 /**
- * Stored call to StatusText with the captured label and min/max values. It ORs 1 into the captured
+ * Stored call to StatusText with the captured label and colours. It ORs 1 into the captured
  * changed flags.
  */
 public final class LabelTextContent implements l5.e_2 {
     public final String label;
-    public final long minValue;
-    public final long maxValue;
+    public final long color;
+    public final long background;
     public final int changedFlags;
 
-    public LabelTextContent(String label, long minValue, long maxValue, int changedFlags) {
+    public LabelTextContent(String label, long color, long background, int changedFlags) {
         this.label = label;
-        this.minValue = minValue;
-        this.maxValue = maxValue;
+        this.color = color;
+        this.background = background;
         this.changedFlags = changedFlags;
     }
 
@@ -21,7 +21,7 @@ public final class LabelTextContent implements l5.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         k0.o_2 composer = (k0.o_2) composerArg;
         int changed = k0.b_2.v(changedFlags | 1);
-        AppScreensKt.StatusText(label, minValue, maxValue, composer, changed);
+        AppScreensKt.StatusText(label, color, background, composer, changed);
         return y4.n_2.a;
     }
 }
