@@ -8,34 +8,34 @@ import com.ixdavik.app.ui.MainActivity;
  */
 public final class ButtonLambda implements l5.e_2 {
    public final MainActivity activity;
-   public final boolean enabled;
+   public final boolean isSelected;
    public final String label;
    public final long tint;
-   public final String hint;
-   public final boolean outlined;
+   public final String badgeText;
+   public final boolean showIndicatorDot;
    public final l5.a_2 onClick;
-   public final s0.c_2 modifier;
+   public final s0.c_2 icon;
    public final int changedBits;
    public final int changedMask;
 
    public ButtonLambda(MainActivity activity,
-                       boolean enabled,
+                       boolean isSelected,
                        String label,
                        long tint,
-                       String hint,
-                       boolean outlined,
+                       String badgeText,
+                       boolean showIndicatorDot,
                        l5.a_2 onClick,
-                       s0.c_2 modifier,
+                       s0.c_2 icon,
                        int changedBits,
                        int changedMask) {
       this.activity = activity;
-      this.enabled = enabled;
+      this.isSelected = isSelected;
       this.label = label;
       this.tint = tint;
-      this.hint = hint;
-      this.outlined = outlined;
+      this.badgeText = badgeText;
+      this.showIndicatorDot = showIndicatorDot;
       this.onClick = onClick;
-      this.modifier = modifier;
+      this.icon = icon;
       this.changedBits = changedBits;
       this.changedMask = changedMask;
    }
@@ -43,12 +43,10 @@ public final class ButtonLambda implements l5.e_2 {
    @Override
    public final Object f(Object composerArg, Object changedArg) {
       k0.o_2 composer = (k0.o_2) composerArg;
-      int i = ((Integer) changedArg).intValue();
-      i = MainActivity.DEFAULT_STATE;
-      // changedBits | 1 always has bit 0 set, whatever was captured. The incoming value and
-      // DEFAULT_STATE assigned above are both replaced here.
-      i = k0.b_2.v(this.changedBits | 1);
-      this.activity.ActionButton(this.enabled, this.label, this.tint, this.hint, this.outlined, this.onClick, this.modifier, composer, i, this.changedMask);
+      ((Integer) changedArg).intValue();
+      // changedBits | 1 always has bit 0 set, whatever was captured.
+      int changed = k0.b_2.v(this.changedBits | 1);
+      this.activity.ActionButton(this.isSelected, this.label, this.tint, this.badgeText, this.showIndicatorDot, this.onClick, this.icon, composer, changed, this.changedMask);
       return y4.n_2.a;
    }
 }
