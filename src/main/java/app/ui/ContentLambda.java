@@ -29,7 +29,6 @@ public final class ContentLambda implements l5.e_2 {
                 k0.o_2 composer = (k0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
 
-                int defaultState = MainActivity.DEFAULT_STATE;
                 // Here changedArg is only unboxed, so a null throws. Header is always called and
                 // always receives k0.b_2.v(1), whatever the caller passed.
                 self.Header(event, composer, k0.b_2.v(1));
@@ -41,7 +40,6 @@ public final class ContentLambda implements l5.e_2 {
                 k0.o_2 composer = (k0.o_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
 
-                int defaultState = MainActivity.DEFAULT_STATE;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     // The event is read from state only in the branch that renders, so no read
                     // happens when N() runs instead.
@@ -53,29 +51,28 @@ public final class ContentLambda implements l5.e_2 {
                 return y4.n_2.a;
             }
             case 2: {
-                h0.r3_2 modifier = (h0.r3_2) this.owner;
+                h0.r3_2 snackbarHostState = (h0.r3_2) this.owner;
                 AppColors colors = (AppColors) this.extra;
                 k0.o_2 composer = (k0.o_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
 
-                int defaultState = MainActivity.DEFAULT_STATE;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    h0.q2_2.f(modifier, null, s0.i_2.d(1706707122, new RecordingAlerts(colors, 0), composer), composer, 390);
+                    h0.q2_2.f(snackbarHostState, null, s0.i_2.d(1706707122, new RecordingAlerts(colors, 0), composer), composer, 390);
                 } else {
                     composer.N();
                 }
                 return y4.n_2.a;
             }
             case 3: {
-                AppSettings theme = (AppSettings) this.owner;
+                AppSettings settings = (AppSettings) this.owner;
                 l5.c_2 callback = (l5.c_2) this.extra;
                 k0.o_2 composer = (k0.o_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
 
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    // Only theme.wifiOnly is read from the settings; the callback is passed
+                    // Only settings.wifiOnly is read from the settings; the callback is passed
                     // through unchanged.
-                    AppScreensKt.ToggleSwitch(theme.wifiOnly, callback, composer, 0);
+                    AppScreensKt.ToggleSwitch(settings.wifiOnly, callback, composer, 0);
                 } else {
                     composer.N();
                 }
@@ -113,7 +110,6 @@ public final class ContentLambda implements l5.e_2 {
                             // Both branches pass the same four 24.0f values; only the name string
                             // and the path differ.
                             i1.e_2 startImageVector = new i1.e_2("Outlined.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFill = i1.h0_2.a;
 
                             d1.f0 brush = new d1.f0(d1.o_2.b_3);
                             f6.l_2 path = new f6.l_2(1);
@@ -170,7 +166,6 @@ public final class ContentLambda implements l5.e_2 {
                         iconVector = n6.l_2.d;
                         if (iconVector == null) {
                             i1.e_2 startImageVector = new i1.e_2("Outlined.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFill = i1.h0_2.a;
                             d1.f0 brush = new d1.f0(d1.o_2.b_3);
                             f6.l_2 path = new f6.l_2(1);
                             path.j(12.0f, 6.0f);
@@ -210,8 +205,7 @@ public final class ContentLambda implements l5.e_2 {
                     // come from separate reads.
                     boolean isPasswordVisible = ((Boolean) state.getValue()).booleanValue();
                     String toggleDescription = isPasswordVisible ? "Hide API key" : "Show API key";
-                    long sColor2 = colors.textSecondary;
-                    h0.g0_2.b(iconVector, toggleDescription, androidx.compose.foundation.layout.c_2.f(w0.o_2.a, 20), sColor2, composer, 384, 0);
+                    h0.g0_2.b(iconVector, toggleDescription, androidx.compose.foundation.layout.c_2.f(w0.o_2.a, 20), colors.textSecondary, composer, 384, 0);
                 } else {
                     composer.N();
                 }
@@ -231,13 +225,13 @@ public final class ContentLambda implements l5.e_2 {
                 return y4.n_2.a;
             }
             case 7: {
-                l5.c_2 Callback4 = (l5.c_2) this.owner;
+                l5.c_2 openUrl = (l5.c_2) this.owner;
                 AppColors colors = (AppColors) this.extra;
                 k0.o_2 composer = (k0.o_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
 
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    AppScreensKt.SurfaceCard(null, 0, 0.0f, 0L, 0L, s0.i_2.d(-1247824658, new MultiLambda(1, Callback4, colors), composer), composer, 196656, 29);
+                    AppScreensKt.SurfaceCard(null, 0, 0.0f, 0L, 0L, s0.i_2.d(-1247824658, new MultiLambda(1, openUrl, colors), composer), composer, 196656, 29);
                 } else {
                     composer.N();
                 }
