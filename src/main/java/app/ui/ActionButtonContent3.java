@@ -8,21 +8,21 @@ public final class ActionButtonContent3 implements Function2 {
     public final String text;
     public final Function0 onClick;
     public final w0.r_2 modifier;
-    public final int contentColorIndex;
+    public final int height;
     public final boolean enabled;
-    public final j2.t_2 textStyle;
-    public final boolean flag;
+    public final j2.t_2 weight;
+    public final boolean fillWidth;
     public final int changedFlags;
     public final int extraFlags;
 
-    public ActionButtonContent3(String text, Function0 onClick, w0.r_2 modifier, int contentColorIndex, boolean enabled, j2.t_2 textStyle, boolean flag, int changedFlags, int extraFlags) {
+    public ActionButtonContent3(String text, Function0 onClick, w0.r_2 modifier, int height, boolean enabled, j2.t_2 weight, boolean fillWidth, int changedFlags, int extraFlags) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
-        this.contentColorIndex = contentColorIndex;
+        this.height = height;
         this.enabled = enabled;
-        this.textStyle = textStyle;
-        this.flag = flag;
+        this.weight = weight;
+        this.fillWidth = fillWidth;
         this.changedFlags = changedFlags;
         this.extraFlags = extraFlags;
     }
@@ -35,7 +35,7 @@ public final class ActionButtonContent3 implements Function2 {
         // incoming flags are ignored. changedFlags with bit 0 set goes through k0.b_2.v, and
         // extraFlags is passed unchanged.
         int updatedFlags = k0.b_2.v(changedFlags | 1);
-        AppScreensKt.SecondaryButton(text, onClick, modifier, contentColorIndex, enabled, textStyle, flag, composer2, updatedFlags, extraFlags);
+        AppScreensKt.SecondaryButton(text, onClick, modifier, height, enabled, weight, fillWidth, composer2, updatedFlags, extraFlags);
         return Unit.INSTANCE;
     }
 }

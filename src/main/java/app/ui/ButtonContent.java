@@ -6,7 +6,7 @@ package app.ui;
  */
 public final class ButtonContent implements l5.e_2 {
     public final w0.r_2 modifier;
-    public final int flags;
+    public final int radius;
     public final float elevation;
     public final long containerColor;
     public final long contentColor;
@@ -14,10 +14,10 @@ public final class ButtonContent implements l5.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ButtonContent(w0.r_2 modifier, int flags, float elevation, long containerColor, long contentColor,
+    public ButtonContent(w0.r_2 modifier, int radius, float elevation, long containerColor, long contentColor,
             s0.c_2 content, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
-        this.flags = flags;
+        this.radius = radius;
         this.elevation = elevation;
         this.containerColor = containerColor;
         this.contentColor = contentColor;
@@ -30,7 +30,7 @@ public final class ButtonContent implements l5.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         k0.o_2 composer = (k0.o_2) composerArg;
         int changed = k0.b_2.v(changedFlags | 1);
-        AppScreensKt.SurfaceCard(modifier, flags, elevation, containerColor, contentColor, content, composer, changed,
+        AppScreensKt.SurfaceCard(modifier, radius, elevation, containerColor, contentColor, content, composer, changed,
                 defaultFlags);
         return y4.n_2.a;
     }
