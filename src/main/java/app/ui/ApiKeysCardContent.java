@@ -14,31 +14,31 @@ import app.upload.UploadUiState;
 public final class ApiKeysCardContent implements l5.f_2 {
     public final int variant;
     public final AppColors $colors;
-    public final AppSettings $items;
+    public final AppSettings $settings;
     public final Object $keys;
     public final Object $onDelete;
     public final Object $onManage;
     public final l5.a_2 $onSelect;
 
-    public ApiKeysCardContent(List keys, AppColors colors, LibraryState libraryState, UploadUiState uploadUiState, AppSettings items, l5.a_2 onSelect) {
+    public ApiKeysCardContent(List keys, AppColors colors, LibraryState libraryState, UploadUiState uploadUiState, AppSettings settings, l5.a_2 onSelect) {
         this.variant = 0;
         this.$keys = keys;
         this.$colors = colors;
         this.$onDelete = libraryState;
         this.$onManage = uploadUiState;
-        this.$items = items;
+        this.$settings = settings;
         this.$onSelect = onSelect;
     }
 
     /**
      * ignoredCallback is never stored.
      */
-    public ApiKeysCardContent(AppSettings items, ApiKeyState keyState, l5.c_2 onDelete, l5.a_2 onSelect, l5.c_2 onManage, l5.c_2 ignoredCallback, AppColors colors) {
+    public ApiKeysCardContent(AppSettings settings, ApiKeyState keyState, l5.c_2 onSave, l5.a_2 onReset, l5.c_2 onManage, l5.c_2 ignoredCallback, AppColors colors) {
         this.variant = 1;
-        this.$items = items;
+        this.$settings = settings;
         this.$keys = keyState;
-        this.$onDelete = onDelete;
-        this.$onSelect = onSelect;
+        this.$onDelete = onSave;
+        this.$onSelect = onReset;
         this.$onManage = onManage;
         this.$colors = colors;
     }
@@ -78,7 +78,7 @@ public final class ApiKeysCardContent implements l5.f_2 {
                             composer.p(false);
                             // All rows share the same library state, upload state, settings and
                             // select callback.
-                            AppScreensKt.UploadRow(upload, libraryState, uploadUiState, this.$items, this.$onSelect, composer, 0);
+                            AppScreensKt.UploadRow(upload, libraryState, uploadUiState, this.$settings, this.$onSelect, composer, 0);
                             index = next;
                         } else {
                             a.a_2.J();
@@ -90,7 +90,7 @@ public final class ApiKeysCardContent implements l5.f_2 {
             }
             default: {
                 ApiKeyState keyState = (ApiKeyState) this.$keys;
-                l5.c_2 onDelete = (l5.c_2) this.$onDelete;
+                l5.c_2 onSave = (l5.c_2) this.$onDelete;
                 l5.c_2 onManage = (l5.c_2) this.$onManage;
                 s.s_2 scope = (s.s_2) first;
                 k0.o_2 composer = (k0.o_2) second;
@@ -98,8 +98,8 @@ public final class ApiKeysCardContent implements l5.f_2 {
                 if (!composer.K(intValue & 1, (intValue & 17) != 16)) {
                     composer.N();
                 } else {
-                    // The panel reads the key from $items.apiKey, not from keyState.
-                    AppScreensKt.ApiKeyPanel(this.$items.apiKey, keyState, onDelete, this.$onSelect, composer, 0);
+                    // The panel reads the key from $settings.apiKey, not from keyState.
+                    AppScreensKt.ApiKeyPanel(this.$settings.apiKey, keyState, onSave, this.$onSelect, composer, 0);
                     AppScreensKt.VerticalSpace(12, 6, composer);
                     w0.r_2 clipped = a.a_2.m(w0.o_2.a, y.e_2.a(8));
                     boolean changed = composer.g(onManage);
@@ -127,7 +127,7 @@ public final class ApiKeysCardContent implements l5.f_2 {
                     k0.b_2.s(rowPolicy, composer, u1.i_2.e);
                     k0.b_2.s(locals, composer, u1.i_2.d);
                     u1.h_2 setHash = u1.i_2.f;
-                    if (composer.O || !m5.k_2.a(composer.H(), (Object) Integer.valueOf(hash))) {
+                    if (composer.O || !m5.k_2.a(composer.H(), Integer.valueOf(hash))) {
                         b.b_2.q(hash, composer, hash, setHash);
                     }
                     k0.b_2.s(modifier, composer, u1.i_2.c);
