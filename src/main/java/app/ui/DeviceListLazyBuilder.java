@@ -8,18 +8,18 @@ import java.util.ArrayList;
  */
 public final class DeviceListLazyBuilder implements l5.c_2 {
     public final ArrayList items;
-    public final k0.y0_2 selectedState;
-    public final l5.c_2 onSelect;
+    public final k0.y0_2 confirmingState;
+    public final l5.c_2 onSend;
     public final AppColors itemColors;
-    public final l5.c_2 onAction;
+    public final l5.c_2 onDelete;
 
-    public DeviceListLazyBuilder(ArrayList items, k0.y0_2 selectedState, l5.c_2 onSelect, AppColors itemColors,
-            l5.c_2 onAction) {
+    public DeviceListLazyBuilder(ArrayList items, k0.y0_2 confirmingState, l5.c_2 onSend, AppColors itemColors,
+            l5.c_2 onDelete) {
         this.items = items;
-        this.selectedState = selectedState;
-        this.onSelect = onSelect;
+        this.confirmingState = confirmingState;
+        this.onSend = onSend;
         this.itemColors = itemColors;
-        this.onAction = onAction;
+        this.onDelete = onDelete;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class DeviceListLazyBuilder implements l5.c_2 {
         int size = items.size();
         u2.d_2 keyFactory = new u2.d_2(10, keyLambda, items);
         d0.o0_2 contentType = new d0.o0_2(4, items);
-        RecordingListItem itemContent = new RecordingListItem(items, selectedState, onSelect, itemColors, onAction);
+        RecordingListItem itemContent = new RecordingListItem(items, confirmingState, onSend, itemColors, onDelete);
         s0.c_2 content = new s0.c_2(-632812321, true, itemContent);
         // Row count, keys and content types all come from the same items list, so it must not
         // change while this list is being built.
