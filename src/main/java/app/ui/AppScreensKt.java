@@ -57,7 +57,7 @@ public final class AppScreensKt {
         }
     }
 
-    /** A round dot of the given colour; bit 2 of defaults gives the 8dp size. */
+    /** A round dot of the given colour; bit 1 of defaults gives the 8dp size. */
     public static final void ColoredSpacer(long color, int size, k0.o_2 composer, int changed, int defaults) {
         composer.T(1567324611);
         int flags = changed | (composer.f(color) ? 4 : 2) | (composer.e(size) ? 32 : 16);
@@ -111,7 +111,7 @@ public final class AppScreensKt {
 
     /**
      * A 4dp track with the done part in color; a null value (no fraction known) shows the track
-     * only. Bit 4 of defaults means no modifier.
+     * only. Bit 2 of defaults means no modifier.
      */
     public static final void ProgressBar(Float value, long color, w0.r_2 modifier, k0.o_2 composer, int changed, int defaults) {
         composer.T(-1040312146);
@@ -819,16 +819,16 @@ public final class AppScreensKt {
     }
 
     /** A switch that runs onClick when touched. */
-    public static final void BackgroundToggle(boolean enabled, l5.a_2 onClick, k0.o_2 composer, int changed) {
+    public static final void BackgroundToggle(boolean checked, l5.a_2 onClick, k0.o_2 composer, int changed) {
         composer.T(1507771316);
         if (composer.K(changed & 1, true)) {
-            androidx.compose.material3.SwitchKt.Switch(enabled, value -> onClick.a(), null, composer, 0);
+            androidx.compose.material3.SwitchKt.Switch(checked, value -> onClick.a(), null, composer, 0);
         } else {
             composer.N();
         }
         k0.r1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ToggleContentLambda(enabled, onClick, changed);
+            restartScope.d = new ToggleContentLambda(checked, onClick, changed);
         }
     }
 
@@ -873,12 +873,12 @@ public final class AppScreensKt {
             s0.c_2 leading, k0.o_2 composer, int changed, int defaults) {
         composer.T(437195530);
         if (composer.K(changed & 1, true)) {
-            int tone = (defaults & 8) != 0 ? 56 : height;
+            int buttonHeight = (defaults & 8) != 0 ? 56 : height;
             boolean isEnabled = (defaults & 32) != 0 || enabled;
             w0.r_2 base = modifier == null ? w0.o_2.a : modifier;
-            w0.r_2 button = androidx.compose.foundation.layout.c_2.b(base.c(androidx.compose.foundation.layout.c_2.a), tone);
+            w0.r_2 button = androidx.compose.foundation.layout.c_2.b(base.c(androidx.compose.foundation.layout.c_2.a), buttonHeight);
             androidx.compose.material3.ButtonKt.Button(action(onClick), button, isEnabled,
-                    s0.i_2.d(-1402366101, new ButtonContentLambda(leading, label, tone), composer), composer, 0);
+                    s0.i_2.d(-1402366101, new ButtonContentLambda(leading, label, buttonHeight), composer), composer, 0);
         } else {
             composer.N();
         }
@@ -921,13 +921,13 @@ public final class AppScreensKt {
             j2.t_2 weight, boolean fillWidth, k0.o_2 composer, int changed, int defaults) {
         composer.T(-2003561822);
         if (composer.K(changed & 1, true)) {
-            int tone = (defaults & 8) != 0 ? 48 : height;
+            int buttonHeight = (defaults & 8) != 0 ? 48 : height;
             boolean isEnabled = (defaults & 16) != 0 || enabled;
             j2.t_2 textWeight = (defaults & 32) != 0 || weight == null ? j2.t_2.i : weight;
             w0.r_2 base = (defaults & 4) != 0 || modifier == null ? w0.o_2.a : modifier;
-            w0.r_2 button = androidx.compose.foundation.layout.c_2.b(base, tone);
+            w0.r_2 button = androidx.compose.foundation.layout.c_2.b(base, buttonHeight);
             androidx.compose.material3.ButtonKt.Button(action(onClick), button, isEnabled,
-                    s0.i_2.d(-1265047893, new ButtonContentLambda(tone, textWeight, label), composer), composer, 0);
+                    s0.i_2.d(-1265047893, new ButtonContentLambda(buttonHeight, textWeight, label), composer), composer, 0);
         } else {
             composer.N();
         }

@@ -11,25 +11,25 @@ public final class ButtonContentLambda implements l5.f_2 {
      */
     public final int variant;
     /**
-     * Holds a j2.t_2 text style when variant is 0, and an l5.f_2 leading content or null when it
+     * Holds a j2.t_2 font weight when variant is 0, and an l5.f_2 leading content or null when it
      * is 1. c casts by variant, so the two must not be mixed.
      */
     public final Object content;
     public final String label;
-    public final int tone;
+    public final int height;
 
-    public ButtonContentLambda(l5.f_2 leadingContent, String label, int tone) {
+    public ButtonContentLambda(l5.f_2 leadingContent, String label, int height) {
         this.variant = 1;
         this.content = leadingContent;
         this.label = label;
-        this.tone = tone;
+        this.height = height;
     }
 
-    public ButtonContentLambda(int tone, j2.t_2 style, String label) {
+    public ButtonContentLambda(int height, j2.t_2 weight, String label) {
         this.variant = 0;
-        this.tone = tone;
+        this.height = height;
         this.label = label;
-        this.content = style;
+        this.content = weight;
     }
 
     @Override
@@ -41,9 +41,9 @@ public final class ButtonContentLambda implements l5.f_2 {
                 int intValue = (Integer) obj3;
                 m5.k_2.e(outlinedButton, "$this$OutlinedButton");
                 if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
-                    // Outlined size: tone 48 or more gives 15, anything below gives 14; tone 40
+                    // Outlined size: height 48 or more gives 15, anything below gives 14; height 40
                     // gives 14.
-                    long fontSize = m1.c_2.B(this.tone >= 48 ? 15 : 14);
+                    long fontSize = m1.c_2.B(this.height >= 48 ? 15 : 14);
                     o4_2.b(this.label, null, 0L, fontSize, (j2.t_2) this.content, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131030);
                 } else {
                     composer.N();
@@ -72,9 +72,9 @@ public final class ButtonContentLambda implements l5.f_2 {
                         composer.S(-1703900565);
                         composer.p(false);
                     }
-                    // Filled size: tone 56 or more gives 16, anything below gives 15; tone 48
+                    // Filled size: height 56 or more gives 16, anything below gives 15; height 48
                     // gives 15 here and also 15 in the outlined case.
-                    long fontSize = m1.c_2.B(this.tone >= 56 ? 16 : 15);
+                    long fontSize = m1.c_2.B(this.height >= 56 ? 16 : 15);
                     o4_2.b(this.label, null, 0L, fontSize, j2.t_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131030);
                 } else {
                     composer.N();
