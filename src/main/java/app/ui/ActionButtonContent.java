@@ -3,18 +3,18 @@ package app.ui;
 import h0.q2_2;
 
 /**
- * One class for three buttons. Mode 0 uses ButtonLabelContent variant 2, mode 1 uses variant 1.
+ * One class for three buttons. Mode 0 uses ActionButtonContent2 variant 2, mode 1 uses variant 1.
  * Any other mode shows an "Add" action button in the accent color.
  */
 public final class ActionButtonContent implements l5.e_2 {
     public final int mode;
     public final l5.a_2 onClick;
-    public final AppColors item;
+    public final AppColors colors;
 
-    public ActionButtonContent(l5.a_2 onClick, AppColors item, int mode) {
+    public ActionButtonContent(l5.a_2 onClick, AppColors colors, int mode) {
         this.mode = mode;
         this.onClick = onClick;
-        this.item = item;
+        this.colors = colors;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ActionButtonContent implements l5.e_2 {
                     // Each branch renders only when the composer is not skipping. Otherwise it
                     // skips.
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
-                        s0.c_2 label = s0.i_2.d(639903081, new ActionButtonContent2(item, 2), composer);
+                        s0.c_2 label = s0.i_2.d(639903081, new ActionButtonContent2(colors, 2), composer);
                         q2_2.c(onClick, null, false, null, label, composer, 196608, 30);
                     } else {
                         composer.N();
@@ -39,7 +39,7 @@ public final class ActionButtonContent implements l5.e_2 {
                     k0.o_2 composer = (k0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
-                        s0.c_2 label = s0.i_2.d(751327585, new ActionButtonContent2(item, 1), composer);
+                        s0.c_2 label = s0.i_2.d(751327585, new ActionButtonContent2(colors, 1), composer);
                         q2_2.c(onClick, null, false, null, label, composer, 196608, 30);
                     } else {
                         composer.N();
@@ -51,7 +51,7 @@ public final class ActionButtonContent implements l5.e_2 {
                     k0.o_2 composer = (k0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
-                        long containerColor = item.accent;
+                        long containerColor = colors.accent;
                         long contentColor = d1.o_2.c;
                         // Content color is fixed rather than taken from the colors object.
                         AppScreensKt.ActionButton("Add", onClick, containerColor, contentColor, false, 0, null, composer,

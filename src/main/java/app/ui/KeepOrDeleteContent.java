@@ -16,10 +16,10 @@ public final class KeepOrDeleteContent implements l5.f_2 {
     public final /* synthetic */ Session recording;
     public final /* synthetic */ k0.y0_2 showDeleteDialog;
     public final /* synthetic */ l5.c_2 onDelete;
-    public final /* synthetic */ AppColors state;
+    public final /* synthetic */ AppColors colors;
 
-    public KeepOrDeleteContent(AppColors state, k0.y0_2 showDeleteDialog, l5.c_2 onDelete, Session recording) {
-        this.state = state;
+    public KeepOrDeleteContent(AppColors colors, k0.y0_2 showDeleteDialog, l5.c_2 onDelete, Session recording) {
+        this.colors = colors;
         this.showDeleteDialog = showDeleteDialog;
         this.onDelete = onDelete;
         this.recording = recording;
@@ -41,8 +41,8 @@ public final class KeepOrDeleteContent implements l5.f_2 {
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         // fillMaxWidth is reused below, so the button row spans the same width as the card.
         w0.r_2 clipped = a.a_2.m(topPadded.c(fillMaxWidth), y.e_2.a(14));
-        AppColors state = this.state;
-        w0.r_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clipped, state.dangerSurface, d1.a0_2.a), spacing);
+        AppColors colors = this.colors;
+        w0.r_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clipped, colors.dangerSurface, d1.a0_2.a), spacing);
 
         // Column for the card's content
         s.r_2 columnPolicy = s.q_2.a(s.j_2.g(10), w0.c_2.p, composer, 6);
@@ -65,7 +65,7 @@ public final class KeepOrDeleteContent implements l5.f_2 {
         }
         k0.b_2.s(columnMaterialized, composer, u1.i_2.c);
 
-        h0.o4_2.b("Delete this recording from the phone? This can't be undone.", null, state.onDangerSurface, m1.c_2.B(14), null, 0L,
+        h0.o4_2.b("Delete this recording from the phone? This can't be undone.", null, colors.onDangerSurface, m1.c_2.B(14), null, 0L,
                 null, m1.c_2.B(20), 0, false, 0, 0, null, composer, 3078, 6, 130034);
 
         // Button Row
@@ -96,7 +96,7 @@ public final class KeepOrDeleteContent implements l5.f_2 {
             keepAction = new ClearStateAction(dialogState);
             composer.c0(keepAction);
         }
-        AppScreensKt.ActionButton("Keep", (l5.a_2) keepAction, d1.o_2.f, state.textPrimary, false, 0, null, composer, 390,
+        AppScreensKt.ActionButton("Keep", (l5.a_2) keepAction, d1.o_2.f, colors.textPrimary, false, 0, null, composer, 390,
                 112);
 
         // The delete action captures the dialog state, onDelete and the recording, so all three
@@ -109,7 +109,7 @@ public final class KeepOrDeleteContent implements l5.f_2 {
             deleteAction = new DeleteRecordingAction(this.onDelete, session, dialogState);
             composer.c0(deleteAction);
         }
-        AppScreensKt.ActionButton("Delete", (l5.a_2) deleteAction, state.danger, d1.o_2.c, false, 0, null, composer, 3078, 112);
+        AppScreensKt.ActionButton("Delete", (l5.a_2) deleteAction, colors.danger, d1.o_2.c, false, 0, null, composer, 3078, 112);
 
         // These close the button row and then the card column, in reverse of the order they were
         // opened.
