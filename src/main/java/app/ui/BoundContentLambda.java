@@ -2,7 +2,7 @@ package app.ui;
 
 public final class BoundContentLambda implements l5.e_2 {
 
-    public final w0.r_2 style;
+    public final w0.r_2 modifier;
 
     public final String title;
 
@@ -24,10 +24,10 @@ public final class BoundContentLambda implements l5.e_2 {
      * Arguments arrive in a different order from the fields. changed and defaultBits are passed
      * through to SettingRow.
      */
-    public BoundContentLambda(String title, String subtitle, w0.r_2 style, long durationMs, l5.e_2 content, l5.a_2 onClick, l5.e_2 extraContent, int changed, int defaultBits) {
+    public BoundContentLambda(String title, String subtitle, w0.r_2 modifier, long durationMs, l5.e_2 content, l5.a_2 onClick, l5.e_2 extraContent, int changed, int defaultBits) {
         this.title = title;
         this.subtitle = subtitle;
-        this.style = style;
+        this.modifier = modifier;
         this.durationMs = durationMs;
         this.content = content;
         this.onClick = onClick;
@@ -46,12 +46,12 @@ public final class BoundContentLambda implements l5.e_2 {
         AppScreensKt.SettingRow(
                 this.title,
                 this.subtitle,
-                this.style,
+                this.modifier,
                 this.durationMs,
                 this.content,
                 this.onClick,
                 this.extraContent,
-                (k0.o_2) composer,
+                composer,
                 k0.b_2.v(this.changed | 1),
                 this.defaultBits
         );
