@@ -37,11 +37,9 @@ public final class ActionHandler implements l5.c_2 {
                 w5.s_2 launchScope = (w5.s_2) scope;
                 r3_2 snackbarHostState = (r3_2) host;
                 Session session = (Session) event;
-                int i = MainActivity.DEFAULT_STATE;
                 m5.k_2.e(session, "s");
                 AudioDeviceViewModel viewModel = mainActivity.getViewModel();
                 r3.a_2 viewModelScope = androidx.lifecycle.m0_2.g(viewModel);
-                d6.e_2 defaultDispatcher = w5.d0_2.a;
                 // The upload job runs in the scope taken from the view model on d6.d_2.f, apart
                 // from launchScope, which only shows the confirmation.
                 w5.u_2.s(viewModelScope, d6.d_2.f, null, new UploadQueueJob(session, viewModel, null, 1), 2);
@@ -55,10 +53,8 @@ public final class ActionHandler implements l5.c_2 {
                 w5.s_2 launchScope = (w5.s_2) scope;
                 r3_2 snackbarHostState = (r3_2) host;
                 Session session = (Session) event;
-                int i = MainActivity.DEFAULT_STATE;
                 m5.k_2.e(session, "s");
                 r3.a_2 viewModelScope = androidx.lifecycle.m0_2.g(mainActivity.getViewModel());
-                d6.e_2 defaultDispatcher = w5.d0_2.a;
                 // Same shape as case 0: the delete job goes to the view model's scope and the
                 // message to launchScope.
                 w5.u_2.s(viewModelScope, d6.d_2.f, null, new CleanupJob(session, null, 1), 2);

@@ -65,9 +65,7 @@ public final class ActionLambda implements l5.a_2 {
                 MainActivity activity = (MainActivity) owner;
                 w5.s_2 coroutineScope = (w5.s_2) scope;
                 r3_2 snackbarHost = (r3_2) state;
-                int stable = MainActivity.DEFAULT_STATE;
                 final androidx.lifecycle.a_2 viewModel = activity.getViewModel();
-                z5.r0_2 recordingState = RecordingStateStore.recordingState;
                 final Context context = viewModel.e();
                 // The cancel intent is sent only while recording, but the snackbar is launched
                 // either way.
@@ -101,7 +99,7 @@ public final class ActionLambda implements l5.a_2 {
                 return unit;
             default:
                 // Pastes the trimmed clipboard text into the state, keeping Compose span styles.
-                final ClipData primaryClip = ((v1.i_2) ((v1.b1_2) owner)).a.getPrimaryClip();
+                final ClipData primaryClip = ((v1.i_2) owner).a.getPrimaryClip();
                 f2.h_2 clipText = null;
                 // Only the first clip item is read. A missing clip, an empty clip or an item
                 // without text leaves clipText null and the state unchanged.
@@ -112,7 +110,7 @@ public final class ActionLambda implements l5.a_2 {
                         if (charSequence instanceof Spanned) {
                             // Only Annotation spans keyed "androidx.compose.text.SpanStyle" become
                             // style ranges. Text from other spans is kept unstyled.
-                            Annotation[] annotations = (Annotation[]) ((Spanned) charSequence).getSpans(0, charSequence.length(), Annotation.class);
+                            Annotation[] annotations = ((Spanned) charSequence).getSpans(0, charSequence.length(), Annotation.class);
                             ArrayList ranges = new ArrayList();
                             // The loop runs from 0 through lastIndex inclusive, and a negative
                             // lastIndex skips it.
@@ -173,7 +171,6 @@ public final class ActionLambda implements l5.a_2 {
                                                     if (parcel.dataAvail() < 4) {
                                                         break;
                                                     } else {
-                                                        Object weightCompanion = j2.t_2.e;
                                                         fontWeight = new j2.t_2(parcel.readInt());
                                                     }
                                                 } else if (tag == 4) {
@@ -225,7 +222,6 @@ public final class ActionLambda implements l5.a_2 {
                                                     // Tag 10 sets background, while tag 1 sets color.
                                                     // Both are 8-byte longs.
                                                     background = parcel.readLong();
-                                                    int colorStable = d1.o_2.h;
                                                 } else if (tag == 11) {
                                                     if (parcel.dataAvail() < 4) {
                                                         break;
@@ -262,9 +258,7 @@ public final class ActionLambda implements l5.a_2 {
                                                     if (parcel.dataAvail() < 20) {
                                                         break;
                                                     }
-                                                    Object shadowCompanion = d1.c0_2.d;
                                                     long shadowColor = parcel.readLong();
-                                                    int colorStable = d1.o_2.h;
                                                     float offsetX = parcel.readFloat();
                                                     float offsetY = parcel.readFloat();
                                                     shadow = new d1.c0_2(parcel.readFloat(), shadowColor, ((long) Float.floatToRawIntBits(offsetX) << 32) | (Float.floatToRawIntBits(offsetY) & 4294967295L));
@@ -274,7 +268,6 @@ public final class ActionLambda implements l5.a_2 {
                                                     break;
                                                 }
                                                 color = parcel.readLong();
-                                                int colorStable = d1.o_2.h;
                                             }
                                         }
                                         // A range is added for every matching annotation, even

@@ -18,7 +18,7 @@ public final class FailedState implements ApiKeyState {
         if (!(other instanceof FailedState)) {
             return false;
         }
-        if (!m5.k_2.a((Object) this.message, (Object) ((FailedState) other).message)) {
+        if (!m5.k_2.a(this.message, ((FailedState) other).message)) {
             return false;
         }
         return true;
