@@ -74,7 +74,6 @@ public final class ActionButtonContent2 implements l5.e_2 {
                     i1.f_2 gridView = z4.w_2.b_3;
                     if (gridView == null) {
                         i1.e_2 iconBuilder = new i1.e_2("Outlined.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = i1.h0_2.a;
                         d1.f0 fill = new d1.f0(d1.o_2.b_3);
                         f6.l_2 path = new f6.l_2(1);
                         path.j(3.0F, 3.0F);
@@ -164,7 +163,6 @@ public final class ActionButtonContent2 implements l5.e_2 {
                     if (contentPaste == null) {
                         i1.e_2 iconBuilder = new i1.e_2("Outlined.ContentPaste", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
-                        int defaultFillType = i1.h0_2.a;
                         d1.f0 fill = new d1.f0(d1.o_2.b_3);
                         f6.l_2 path = new f6.l_2(1);
                         path.j(19.0F, 2.0F);

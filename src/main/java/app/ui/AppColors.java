@@ -2,8 +2,8 @@ package app.ui;
 
 /**
  * Fixed palette of color values shared by the screens. equals, hashCode and toString all list
- * every field in declaration order. A new field must therefore be added to the constructor and to
- * all three methods together.
+ * every palette field, bg to track, in declaration order; the alias names after track are left out.
+ * A new palette field must therefore be added to the constructor and to all three methods together.
  */
 public final class AppColors {
    public final long bg;
@@ -179,7 +179,6 @@ public final class AppColors {
 
    @Override
    public boolean equals(Object other) {
-      boolean equal = true;
       boolean result;
       if(this != other) {
          if(other instanceof AppColors) {
@@ -265,7 +264,7 @@ public final class AppColors {
             } else if(!d1.o_2.c(this.track, other2.track)) {
                result = false;
             } else {
-               return equal;
+               return true;
             }
          } else {
             result = false;
@@ -278,7 +277,6 @@ public final class AppColors {
 
    @Override
    public int hashCode() {
-      int stable = d1.o_2.h;
       int hash = Long.hashCode(this.bg) * 31;
       hash = b.b_2.f(this.card, hash, 31);
       hash = b.b_2.f(this.cardSolid, hash, 31);

@@ -18,7 +18,6 @@ public final class DeleteIconContent implements l5.e_2 {
             if (icon == null) {
                 // The path coordinates below are in this 24 by 24 viewport.
                 i1.e_2 iconBuilder = new i1.e_2("Outlined.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = i1.h0_2.a;
                 d1.f0 fill = new d1.f0(d1.o_2.b_3);
                 f6.l_2 path = new f6.l_2(1);
                 path.j(6.0F, 19.0F);

@@ -40,7 +40,6 @@ public final class IconComposable implements l5.f_2 {
                         // The four 24s set the icon size and its 24 x 24 viewport. Every path
                         // coordinate below is in those viewport units.
                         i1.e_2 builder = new i1.e_2("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = i1.h0_2.a;
                         d1.f0 fill = new d1.f0(d1.o_2.b_3);
                         f6.l_2 path = new f6.l_2(1);
                         // The calls trace the outline in sequence, so their order must stay as
@@ -183,7 +182,6 @@ public final class IconComposable implements l5.f_2 {
                     // vectors never overwrite each other.
                     if (iconVector == null) {
                         i1.e_2 builder = new i1.e_2("Outlined.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = i1.h0_2.a;
                         d1.f0 fill = new d1.f0(d1.o_2.b_3);
                         f6.l_2 path = new f6.l_2(1);
                         path.j(13.0f, 3.0f);
