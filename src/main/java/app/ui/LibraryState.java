@@ -16,7 +16,7 @@ public final class LibraryState {
     public final Map<?, ?> jobs;
 
     /**
-     * Both lists are kept as given, so later changes to them show up in this state and in equals
+     * The list and the map are kept as given, so later changes to them show up in this state and in equals
      * and hashCode.
      */
     public LibraryState(List<Session> sessions, Map<?, ?> jobs) {
