@@ -72,11 +72,11 @@ public final class ListItemContent implements l5.f_2 {
             // This case is reached for every variant other than 0 and 1, not only 2. An unexpected
             // variant still draws the square rather than failing.
             default:
-                s.p0_2 PrimaryButton = (s.p0_2) obj;
+                s.p0_2 buttonScope = (s.p0_2) obj;
                 k0.o_2 composer3 = (k0.o_2) obj2;
                 int changed3 = (Integer) obj3;
 
-                Intrinsics.e(PrimaryButton, "$this$PrimaryButton");
+                Intrinsics.e(buttonScope, "$this$PrimaryButton");
                 if (composer3.K(changed3 & 1, (changed3 & 0x11) != 16)) {
                     // Small rounded square
                     s.n_2.a(androidx.compose.foundation.a_2.a(a.a_2.m(

@@ -46,7 +46,6 @@ public final class Look {
         // other. icon.hashCode() is called directly, so hashCode needs a non-null icon, while
         // equals accepts null.
         int result = icon.hashCode() * 31;
-        int colorStable = d1.o_2.h;
         int hash = Util.hashLong(background, result, 31);
         return Long.hashCode(foreground) + hash;
     }
