@@ -4,7 +4,7 @@ import app.support.Util;
 
 import core.Ordinals;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover both id and state.

@@ -50,8 +50,8 @@ import functions.ResponseHandler;
 
 import graphics.TextStyle;
 
-import intrinsics.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
 import java.io.Serializable;
@@ -283,7 +283,7 @@ public final class SessionStore implements NodeApplier {
 
     public SessionStore(ResponseHandler responsehandler, ResponseHandler update, SnapshotCallback callback) {
         this.first = responsehandler;
-        this.second = (LambdaBase) update;
+        this.second = (Lambda) update;
         this.third = callback;
     }
 
@@ -599,7 +599,7 @@ public final class SessionStore implements NodeApplier {
         if (actions != null) {
             return actions;
         }
-        Intrinsics.throwUninitialized("keyboardActions");
+        Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
         throw null;
     }
 

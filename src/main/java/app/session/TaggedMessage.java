@@ -8,7 +8,7 @@ public final class TaggedMessage {
      * tag must not be null. message is not checked and may be null.
      */
     public TaggedMessage(String tag, String message) {
-        intrinsics.Intrinsics.checkNotNullParameter(tag, "tag");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
         this.tag = tag;
         this.message = message;
     }
