@@ -50,9 +50,6 @@ import functions.ResponseHandler;
 
 import graphics.TextStyle;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 import java.io.File;
 import java.io.Serializable;
 import java.nio.ByteBuffer;
@@ -62,6 +59,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.Charsets;
 
 import node.NodeOwner;
 import node.TreeNode;
@@ -81,12 +85,6 @@ import snapshot.SnapshotThreads;
 import snapshot.ThreadValueMap;
 
 import text.KeyboardActionSet;
-
-import util.ArrayUtils;
-import util.CollectionUtils;
-import util.EmptyCollection;
-import util.FileUtilsKt;
-import util.ListUtils;
 
 import values.ValueHolder;
 
@@ -124,10 +122,10 @@ public final class SessionStore implements NodeApplier {
      */
     public List listSessions() {
         File[] files = ((File) this.first).listFiles();
-        Iterable empty = EmptyCollection.INSTANCE;
+        Iterable empty = CollectionsKt.emptyList();
         // listFiles returns null when the directory is missing or unreadable, and this is treated
         // as having no entries.
-        Iterable entries = files != null ? ArrayUtils.asList(files) : empty;
+        Iterable entries = files != null ? ArraysKt.asList(files) : empty;
         ArrayList directories = new ArrayList<>();
         for (Object entry : entries) {
             if (((File) entry).isDirectory()) {
@@ -149,7 +147,7 @@ public final class SessionStore implements NodeApplier {
             } else {
                 childDirs = empty;
             }
-            CollectionUtils.addAll(sessionDirs, childDirs);
+            CollectionsKt.addAll(sessionDirs, childDirs);
         }
         ArrayList sessions = new ArrayList<>();
         for (Object entry : sessionDirs) {
@@ -161,7 +159,7 @@ public final class SessionStore implements NodeApplier {
                 // Parse failures are logged, not thrown, so one bad session does not hide the
                 // others.
                 try {
-                    session = new Session(dir, JsonContract.parseMetadata(new JSONObject(FileUtilsKt.readText(metadataFile))));
+                    session = new Session(dir, JsonContract.parseMetadata(new JSONObject(FilesKt.readText(metadataFile, Charsets.UTF_8))));
                 } catch (Exception e) {
                     AppLog.INSTANCE.write("ERROR", "Unreadable session metadata in " + dir.getName(), e);
                 }
@@ -171,7 +169,7 @@ public final class SessionStore implements NodeApplier {
             }
         }
         // A fresh sorted list is built from disk on every call.
-        return ListUtils.sortedWith(sessions, new StartedAtComparator());
+        return CollectionsKt.sortedWith(sessions, new StartedAtComparator());
     }
 
     /**
@@ -517,7 +515,7 @@ public final class SessionStore implements NodeApplier {
             // metadata.json.
             File tempFile = new File(directory, "metadata.json.tmp");
             String json = metadata.toJson().toString(2);
-            FileUtilsKt.writeText(tempFile, json);
+            FilesKt.writeText(tempFile, json, Charsets.UTF_8);
             File file = new File(directory, "metadata.json");
             // If the rename fails, the target is deleted and the rename retried. Until then,
             // listSessions skips this session.
