@@ -1,8 +1,17 @@
-// Stand-in for the minified kotlinx MutableStateFlow (j = updateState); one behaviour with flow.* and app.flow.*.
+// Stand-in for the minified kotlinx MutableStateFlow (j = updateState), on a real kotlinx MutableStateFlow.
+// The supertype is raw: javac cannot join the two generic collect signatures of Flow and SharedFlow.
 package z5;
 
-public interface r0_2<T> extends flow.MutableStateFlow<T>, a0_2 {
+public interface r0_2<T> extends a0_2 {
+    @Override
+    T getValue();
+
+    // updateState(null, v) sets the value; any other expected value is a compare-and-set.
     default void j(Object expected, Object value) {
-        updateState(expected, value);
+        if (expected == null) {
+            setValue(value);
+        } else {
+            compareAndSet(expected, value);
+        }
     }
 }

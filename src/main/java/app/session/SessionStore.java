@@ -8,6 +8,7 @@ import android.util.SparseArray;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.v_2;
 
+import app.flow.ReadOnlyStateFlow;
 import app.layout.DensityInfo;
 import app.layout.OutputListener;
 import app.recovery.AppLog;
@@ -42,10 +43,6 @@ import emoji.PaintGlyphTester;
 import filetree.FileWalk;
 import filetree.FileWalkIterator;
 
-import flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
-import flow.StateFlows;
-
 import functions.ResponseHandler;
 
 import graphics.TextStyle;
@@ -66,6 +63,9 @@ import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import node.NodeOwner;
 import node.TreeNode;
@@ -216,7 +216,7 @@ public final class SessionStore implements NodeApplier {
         MutableStateFlow version = (MutableStateFlow) this.second;
         // The version only ever increases by 1. Its value has no meaning beyond signalling a
         // change.
-        version.updateState(null, ((Number) version.getValue()).longValue() + 1L);
+        version.setValue(((Number) version.getValue()).longValue() + 1L);
     }
 
     /**
@@ -502,7 +502,7 @@ public final class SessionStore implements NodeApplier {
         // for the write.
         editor.apply();
         MutableStateFlow settingsFlow = (MutableStateFlow) this.second;
-        settingsFlow.updateState(null, settings);
+        settingsFlow.setValue(settings);
     }
 
     /**
@@ -524,7 +524,7 @@ public final class SessionStore implements NodeApplier {
                 tempFile.renameTo(file);
             }
             MutableStateFlow version = (MutableStateFlow) this.second;
-            version.updateState(null, ((Number) version.getValue()).longValue() + 1L);
+            version.setValue(((Number) version.getValue()).longValue() + 1L);
         } catch (Throwable thrown) {
             // Any failure, including checked IOExceptions, propagates without being declared.
             throw sneakyThrow(thrown);
@@ -633,7 +633,7 @@ public final class SessionStore implements NodeApplier {
                 String inputDeviceName;
                 // Missing apiBaseUrl starts at the fixed value. Missing or null strings become "",
                 // and missing flags and ids become false or 0.
-                MutableStateFlow settingsFlow = StateFlows.create(new AppSettings(sharedPreferences.getString("apiBaseUrl", "https://api.example"),
+                MutableStateFlow settingsFlow = StateFlowKt.MutableStateFlow(new AppSettings(sharedPreferences.getString("apiBaseUrl", "https://api.example"),
                         (apiKey = sharedPreferences.getString("apiKey", "")) == null ? "" : apiKey,
                         sharedPreferences.getBoolean("wifiOnly", false),
                         sharedPreferences.getInt("inputDeviceId", 0),
@@ -647,7 +647,7 @@ public final class SessionStore implements NodeApplier {
                 File file = new File(application.getFilesDir(), "Sessions");
                 file.mkdirs();
                 this.first = file;
-                MutableStateFlow versionFlow = StateFlows.create(0L);
+                MutableStateFlow versionFlow = StateFlowKt.MutableStateFlow(0L);
                 this.second = versionFlow;
                 this.third = new ReadOnlyStateFlow(versionFlow);
                 break;

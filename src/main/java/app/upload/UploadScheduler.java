@@ -4,8 +4,6 @@ import android.content.Context;
 
 import com.ixdavik.app.upload.UploadWorker;
 
-import app.flow.MutableStateFlow;
-
 import app.lists.ListUtils;
 
 import app.recovery.AppServices;
@@ -32,6 +30,8 @@ import java.util.concurrent.TimeUnit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Schedules the single unique "uploads" work, reading the wifiOnly setting at call time.

@@ -1,8 +1,9 @@
 package app.upload;
 
-import app.flow.MutableStateFlow;
 import app.flow.ReadOnlyStateFlow;
-import app.flow.StateFlowKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Process-wide upload state: writers set uiState, and observers get a read-only view of the same
