@@ -4,7 +4,7 @@ package app.request;
 import java.io.IOException;
 
 public abstract class RequestBody {
-    public abstract app.http.ProgressLogger contentType();
+    public abstract okhttp3.MediaType contentType();
 
     public abstract long contentLength();
 
@@ -15,7 +15,7 @@ public abstract class RequestBody {
         return new okhttp3.RequestBody() {
             @Override
             public okhttp3.MediaType contentType() {
-                return body.contentType() == null ? null : body.contentType().mediaType;
+                return body.contentType();
             }
 
             @Override

@@ -8,7 +8,7 @@ import app.session2.Session;
  * Cancelled list item's key (the session id), 5 the start button's semantics (nothing the screen
  * record shows).
  */
-public final class i_2 implements l5.c_2, functions.ResponseHandler {
+public final class i_2 implements l5.c_2 {
     public final int kind;
 
     public i_2(int kind) {

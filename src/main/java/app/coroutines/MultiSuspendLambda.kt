@@ -22,7 +22,6 @@ import app.lifecycle.QueryLoopLambda
 import app.observer.ApplyObserverHandle
 import app.platform.PlatformInputSession
 import app.pointer.PointerScope
-import app.http.ProgressLogger
 import app.ui.MultiLambda as ProgressReporter
 import app.upload.ProgressCallback
 import app.recovery.AppLog
@@ -313,7 +312,7 @@ class MultiSuspendLambda(
                     reporter(UploadPhase.Uploading, 0L, length)
                     val requestBody = StreamingRequestBody(
                         file.length(),
-                        ProgressLogger(mimeTypeOf(file).toMediaTypeOrNull()),
+                        mimeTypeOf(file).toMediaTypeOrNull(),
                         FileSourceLambda(4, file),
                         ProgressCallback(reporter, 0L, length)
                     )

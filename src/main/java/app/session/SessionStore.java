@@ -43,8 +43,6 @@ import emoji.PaintGlyphTester;
 import filetree.FileWalk;
 import filetree.FileWalkIterator;
 
-import functions.ResponseHandler;
-
 import graphics.TextStyle;
 
 import java.io.File;
@@ -60,6 +58,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
@@ -279,7 +278,7 @@ public final class SessionStore implements NodeApplier {
         this.third = arrayList.remove(arrayList.size() - 1);
     }
 
-    public SessionStore(ResponseHandler responsehandler, ResponseHandler update, SnapshotCallback callback) {
+    public SessionStore(Function1 responsehandler, Function1 update, SnapshotCallback callback) {
         this.first = responsehandler;
         this.second = (Lambda) update;
         this.third = callback;
@@ -488,7 +487,7 @@ public final class SessionStore implements NodeApplier {
     /**
      * Synchronized so that concurrent read-modify-write updates cannot lose each other's changes.
      */
-    public synchronized void updateSettings(ResponseHandler update) {
+    public synchronized void updateSettings(Function1 update) {
         AppSettings settings = (AppSettings) update.invoke(((MutableStateFlow) this.second).getValue());
         SharedPreferences prefs = (SharedPreferences) this.first;
         SharedPreferences.Editor editor = prefs.edit();

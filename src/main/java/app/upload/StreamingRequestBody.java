@@ -1,7 +1,5 @@
 package app.upload;
 
-import app.http.ProgressLogger;
-
 import app.io.BufferedSink;
 
 import app.request.RequestBody;
@@ -10,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
+import okhttp3.MediaType;
+
 /**
  * Request body with a fixed length whose writer streams into the sink, while progress is passed
  * through a throttling callback.
@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Ref;
 public final class StreamingRequestBody extends RequestBody {
 
    public final long length;
-   public final ProgressLogger mediaType;
+   public final MediaType mediaType;
    public final Function2 writer;
    public final Function1 onChunk;
 
 
-   public StreamingRequestBody(long length, ProgressLogger mediaType, Function2 writer, Function1 onChunk) {
+   public StreamingRequestBody(long length, MediaType mediaType, Function2 writer, Function1 onChunk) {
       this.length = length;
       this.mediaType = mediaType;
       this.writer = writer;
@@ -30,7 +30,7 @@ public final class StreamingRequestBody extends RequestBody {
    }
 
    @Override
-   public final ProgressLogger contentType() {
+   public final MediaType contentType() {
       return this.mediaType;
    }
 

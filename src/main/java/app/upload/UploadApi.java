@@ -10,24 +10,16 @@ import app.session2.JobStore;
 import app.session2.UploadJob;
 import app.ui.MultiLambda;
 import calls.CallExecutor;
-import closing.Closeables;
-import concurrency.Coroutines;
-import functions.ResponseHandler;
 import http.HttpBody;
 import http.HttpClient;
 import http.HttpClientBuilder;
 import http.HttpRequest;
 import http.HttpResponse;
-import http.ProgressLogger;
 import httputil.Durations;
 import outcome.ResultFailure;
 import results.ResultKt;
 import sequences.IteratorSequence;
 import sequences.OnceSequence;
-import text.TextUtils2;
-import utils.CollectionUtils;
-import utils.FileUtilsKt;
-import values.ValueUtilsKt;
 
 import java.io.File;
 import java.io.IOException;
@@ -39,17 +31,25 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.FlowKt;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -62,11 +62,11 @@ import org.json.JSONObject;
 public final class UploadApi {
     public static final HttpClient client;
     public static final HttpClient probeClient;
-    public static final ProgressLogger jsonType;
+    public static final MediaType jsonType;
     public final JobStore jobStore;
 
     static {
-        jsonType = ValueUtilsKt.parse("application/json; charset=utf-8");
+        jsonType = MediaType.get("application/json; charset=utf-8");
 
         HttpClientBuilder builder = new HttpClientBuilder();
         builder.connectTimeoutMillis = Durations.toMillis(20L, TimeUnit.SECONDS);
@@ -78,8 +78,8 @@ public final class UploadApi {
         HttpClientBuilder builder2 = new HttpClientBuilder();
         builder2.dispatcher = client.dispatcher;
         builder2.connectionPool = client.connectionPool;
-        CollectionUtils.addAll(builder2.interceptors, client.interceptors);
-        CollectionUtils.addAll(builder2.networkInterceptors, client.networkInterceptors);
+        CollectionsKt.addAll(builder2.interceptors, client.interceptors);
+        CollectionsKt.addAll(builder2.networkInterceptors, client.networkInterceptors);
         builder2.eventListenerFactory = client.eventListenerFactory;
         builder2.retryOnConnectionFailure = client.retryOnConnectionFailure;
         builder2.authenticator = client.authenticator;
@@ -119,7 +119,7 @@ public final class UploadApi {
      * A blank key adds no header. The same builder is returned for chaining.
      */
     public static u0_2 addAuthHeader(u0_2 builder, String apiKey) {
-        if (!TextUtils2.isBlank(apiKey)) {
+        if (!StringsKt.isBlank(apiKey)) {
             builder.j("Authorization", "Bearer " + apiKey);
         }
         return builder;
@@ -129,7 +129,7 @@ public final class UploadApi {
      * Runs the call and hands a 2xx response to the handler. Any other status becomes an
      * UploadException. It is retryable for 408, 429 and 5xx. The response is closed on both paths.
      */
-    public static Object parseResponse(CallExecutor call, ResponseHandler responseHandler) throws UploadException {
+    public static Object parseResponse(CallExecutor call, Function1 responseHandler) throws UploadException {
         HttpResponse response;
         try {
             response = call.execute();
@@ -154,7 +154,7 @@ public final class UploadApi {
                 // If the error body cannot be read, the message carries no excerpt.
                 String text = (String) (!(rawBody instanceof ResultFailure) ? rawBody : "");
                 // At most 200 characters of the body are kept, plus an ellipsis.
-                String excerpt = text.length() > 200 ? TextUtils2.take(text, 200).concat("\u2026") : text;
+                String excerpt = text.length() > 200 ? StringsKt.take(text, 200).concat("\u2026") : text;
                 boolean retryable = (code == 408) || (code == 429) || code >= 500;
                 String label;
                 if (code == 401 || code == 403) {
@@ -166,14 +166,14 @@ public final class UploadApi {
                 }
                 // Trimming removes the trailing space when the excerpt is empty, for example "HTTP
                 // 500. " becomes "HTTP 500.".
-                throw new UploadException(TextUtils2.trim(label + ". " + excerpt).toString(), retryable, Integer.valueOf(code), null, 8);
+                throw new UploadException(StringsKt.trim(label + ". " + excerpt).toString(), retryable, Integer.valueOf(code), null, 8);
             }
             result = responseHandler.invoke(response);
         } catch (Throwable th) {
             try {
                 throw th;
             } finally {
-                Closeables.closeFinally(response, th);
+                CloseableKt.closeFinally(response, th);
             }
         }
         response.close();
@@ -232,7 +232,7 @@ public final class UploadApi {
         String jobId = job.id;
         int partSizeBytes = job.multipartPartSizeBytes;
         // Stored parts are only meaningful together with a session id.
-        String partsJson = TextUtils2.isBlank(sessionId) ? "{}" : job.multipartUploadedPartsJson;
+        String partsJson = StringsKt.isBlank(sessionId) ? "{}" : job.multipartUploadedPartsJson;
         // Part number -> ETag of parts stored by an earlier attempt
         Object storedParts;
         try {
@@ -255,14 +255,14 @@ public final class UploadApi {
         try {
             String uploadSessionId;
             // Resume the stored session, or start a new one
-            if (!TextUtils2.isBlank(sessionId) && partSizeBytes > 0) {
+            if (!StringsKt.isBlank(sessionId) && partSizeBytes > 0) {
                 uploadSessionId = sessionId;
             } else {
                 JSONObject put = new JSONObject().put("fileName", file.getName()).put("fileSize", file.length()).put("contentType", ResultKt.contentTypeOf(file)).put("metadata", metadata);
                 u0_2 builder = new u0_2();
                 builder.n(serverUrl + "/api/uploads/multipart/init");
                 String string = put.toString();
-                builder.l("POST", FileUtilsKt.createBody(string, jsonType));
+                builder.l("POST", RequestBody.create(string, jsonType));
                 addAuthHeader(builder, apiKey);
                 String result = executeForString(builder.e());
                 JSONObject jSONObject = new JSONObject(result);
@@ -270,7 +270,7 @@ public final class UploadApi {
                 // Updated here so the failure handling below refers to the newly created session.
                 sessionId = uploadSessionId;
                 partSizeBytes = jSONObject.optInt("partSizeBytes");
-                if (TextUtils2.isBlank(uploadSessionId) || partSizeBytes <= 0) {
+                if (StringsKt.isBlank(uploadSessionId) || partSizeBytes <= 0) {
                     throw new UploadException("Multipart init returned invalid payload.", true, null, null, 12);
                 }
                 // ETags from any earlier session do not belong to the new one.
@@ -313,9 +313,9 @@ public final class UploadApi {
                 for (int partNumber = 1; partNumber <= totalParts; partNumber++) {
                     // Cancellation is checked before each part, which keeps the parts already
                     // saved for a resume.
-                    Coroutines.ensureActive(context);
+                    JobKt.ensureActive(context);
                     CharSequence etag = (CharSequence) mutableMap.get(Integer.valueOf(partNumber));
-                    if (etag != null && !TextUtils2.isBlank(etag)) {
+                    if (etag != null && !StringsKt.isBlank(etag)) {
                         continue;
                     }
                     long offset = (partNumber - 1) * partSize;
@@ -330,11 +330,11 @@ public final class UploadApi {
                     u0_2 builder2 = new u0_2();
                     builder2.n(serverUrl + "/api/uploads/multipart/part-url");
                     String string2 = put2.toString();
-                    builder2.l("POST", FileUtilsKt.createBody(string2, jsonType));
+                    builder2.l("POST", RequestBody.create(string2, jsonType));
                     addAuthHeader(builder2, apiKey);
                     String partUrlResponse = executeForString(builder2.e());
                     String partUrl = new JSONObject(partUrlResponse).optString("url");
-                    if (TextUtils2.isBlank(partUrl)) {
+                    if (StringsKt.isBlank(partUrl)) {
                         throw new UploadException("Multipart part-url returned invalid payload.", true, null, null, 12);
                     }
                     ChunkWriter writer = new ChunkWriter(chunkSize, buffer);
@@ -355,7 +355,7 @@ public final class UploadApi {
                     // are strings.
                     mutableMap.put(Integer.valueOf(partNumber), partEtag);
                     uploadedBytes += chunkLength;
-                    Map partsByKey = new LinkedHashMap<>(FileUtilsKt.mapCapacity(mutableMap.size()));
+                    Map partsByKey = new LinkedHashMap<>(MapsKt.mapCapacity(mutableMap.size()));
                     for (Object item : mutableMap.entrySet()) {
                         Map.Entry entry = (Map.Entry) item;
                         partsByKey.put(String.valueOf(((Number) entry.getKey()).intValue()), entry.getValue());
@@ -369,7 +369,7 @@ public final class UploadApi {
                 try {
                     throw th;
                 } finally {
-                    Closeables.closeFinally(randomAccessFile, th);
+                    CloseableKt.closeFinally(randomAccessFile, th);
                 }
             }
             randomAccessFile.close();
@@ -386,7 +386,7 @@ public final class UploadApi {
             u0_2 builder4 = new u0_2();
             builder4.n(serverUrl + "/api/uploads/multipart/complete");
             String string3 = new JSONObject().put("uploadSessionId", uploadSessionId).put("parts", jSONArray).toString();
-            builder4.l("POST", FileUtilsKt.createBody(string3, jsonType));
+            builder4.l("POST", RequestBody.create(string3, jsonType));
             addAuthHeader(builder4, apiKey);
             String result = executeForString(builder4.e());
             // Stored state is cleared only after the complete request succeeded.
@@ -398,7 +398,7 @@ public final class UploadApi {
         }
         // Only one fresh start is attempted. The recursive call passes allowFallback false, and
         // the recreated job has a blank session, part size 0 and no stored parts.
-        if (allowFallback && !TextUtils2.isBlank(sessionId)) {
+        if (allowFallback && !StringsKt.isBlank(sessionId)) {
             Integer statusCode = failure.code;
             if (statusCode != null && statusCode.intValue() == 404 || statusCode != null && statusCode.intValue() == 409) {
                 // The server no longer knows the session: start over once without resuming
@@ -410,12 +410,12 @@ public final class UploadApi {
         }
         // A retryable failure keeps the session and stored parts so a later attempt can resume. A
         // non-retryable one aborts the server session and drops the local state.
-        if (!failure.retryable && !TextUtils2.isBlank(sessionId)) {
+        if (!failure.retryable && !StringsKt.isBlank(sessionId)) {
             try {
                 u0_2 builder5 = new u0_2();
                 builder5.n(serverUrl + "/api/uploads/multipart/abort");
                 String string4 = new JSONObject().put("uploadSessionId", sessionId).toString();
-                builder5.l("POST", FileUtilsKt.createBody(string4, jsonType));
+                builder5.l("POST", RequestBody.create(string4, jsonType));
                 addAuthHeader(builder5, apiKey);
                 executeForString(builder5.e());
             } catch (Throwable th) {

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import com.ixdavik.app.upload.UploadWorker;
 
-import app.lists.ListUtils;
-
 import app.recovery.AppServices;
 
 import app.session.WorkSpec;
@@ -72,7 +70,7 @@ public final class UploadScheduler {
       WorkRequest request = builder.build();
       WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
       int policy = replace ? 1 : keepPolicy;
-      List requests = ListUtils.of(request);
+      List requests = CollectionsKt.listOf(request);
       (new UniqueWorkEnqueuer(workManager, "uploads", policy, requests)).enqueue();
       MutableStateFlow state = UploadStates.uiState;
       UploadUiState current;
