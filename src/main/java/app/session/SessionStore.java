@@ -1,5 +1,6 @@
 package app.session;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Paint;
 import android.os.Handler;
@@ -23,13 +24,10 @@ import buffers.TaggedObject;
 
 import codec.JsonContract;
 
-import collection.MapConstants;
 import collection.ObjectList;
 import collection.ObjectMap;
 
 import com.ixdavik.app.AutoRecallApplication;
-
-import compat.PaintSupport;
 
 import draw.CanvasDrawer;
 
@@ -39,9 +37,6 @@ import emoji.EmojiNode;
 import emoji.EmojiStateMachine;
 import emoji.GlyphTester;
 import emoji.PaintGlyphTester;
-
-import filetree.FileWalk;
-import filetree.FileWalkIterator;
 
 import graphics.TextStyle;
 
@@ -57,6 +52,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FileTreeWalk;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -191,8 +187,8 @@ public final class SessionStore implements NodeApplier {
      * it bumps the version flow so observers list the sessions again.
      */
     public void deleteSession(File file) {
-        FileWalk walk = new FileWalk(file);
-        FileWalkIterator iterator = new FileWalkIterator(walk);
+        FileTreeWalk walk = FilesKt.walkBottomUp(file);
+        Iterator iterator = walk.iterator();
         // Deletes the tree bottom-up, every entry is attempted even after a failure.
         boolean deleted = true;
         while (iterator.hasNext()) {
@@ -310,7 +306,6 @@ public final class SessionStore implements NodeApplier {
             }
             Paint paint = paintTester.paint;
             String text = sb.toString();
-            int version = PaintSupport.VERSION;
             boolean hasGlyph = paint.hasGlyph(text);
             int flags = glyph.flags & 4;
             glyph.flags = hasGlyph ? flags | 2 : flags | 1;
@@ -360,7 +355,7 @@ public final class SessionStore implements NodeApplier {
         sb.append(" and input ");
         sb.append(input);
         sb.append(". You must ensure the ActivityResultLauncher is registered before calling launch().");
-        throw new IllegalStateException(sb.toString().toString());
+        throw new IllegalStateException(sb.toString());
     }
 
     /**
@@ -626,7 +621,7 @@ public final class SessionStore implements NodeApplier {
     public SessionStore(AutoRecallApplication application, int index) {
         switch (index) {
             case 12:
-                SharedPreferences sharedPreferences = application.getSharedPreferences("settings", 0);
+                SharedPreferences sharedPreferences = application.getSharedPreferences("settings", Context.MODE_PRIVATE);
                 this.first = sharedPreferences;
                 String apiKey;
                 String inputDeviceName;
@@ -670,7 +665,6 @@ public final class SessionStore implements NodeApplier {
                 break;
             default:
                 this.first = new ObjectList(16);
-                long[] emptyGroup = MapConstants.EMPTY_GROUP;
                 this.second = new ObjectMap();
                 this.third = new TaggedObject(21);
                 break;
