@@ -38,14 +38,13 @@ public final class DispatchTask extends m5.i_2 implements l5.a_2 {
      * The first seven arguments go unchanged to the superclass; only opcode is kept here, and it
      * picks the branch in a().
      */
-    public DispatchTask(int arity, Object handler, Class owner, String name, String signature, int jvmOpcode, int destIndex, int opcode) {
-        super(arity, handler, owner, name, signature, jvmOpcode, destIndex);
+    public DispatchTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int destIndex, int opcode) {
+        super(arity, receiver, owner, name, signature, flags, destIndex);
         this.opcode = opcode;
     }
 
     // Each opcode selects one of the merged function bodies.
     @Override public final Object a() {
-        final int opcode = this.opcode;
         final b1.u_2 inactive = b1.u_2.Inactive;
         final Object target = this.e;
         final n4.c_2 nullSession = null;
@@ -63,13 +62,13 @@ public final class DispatchTask extends m5.i_2 implements l5.a_2 {
                 // Applies pending focus changes: d and e are cleared afterwards and f is reset to
                 // false, so each batch is applied once.
                 final b1.g_2 focusUpdate = (b1.g_2) target;
-                final k0_2 previouslyFocusedChildHash = focusUpdate.d, focusProperties = focusUpdate.e;
+                final k0_2 focusTargetNodes = focusUpdate.d, focusEventNodes = focusUpdate.e;
                 final b1.v_2 v = (b1.v_2) focusUpdate.c.get();
                 // With no v, every entry still in e is set to Inactive.
                 if (v == null) {
                     // Occupied slots of the set have a control byte below 0x80.
-                    final Object[] entries = focusProperties.b;
-                    final long[] metadata = focusProperties.a;
+                    final Object[] entries = focusEventNodes.b;
+                    final long[] metadata = focusEventNodes.a;
                     // Scans the set's control words eight slots at a time; with a three-word
                     // metadata array lastGroup is 1, so groups 0 and 1 are read.
                     int lastGroup = metadata.length - 2;
@@ -106,10 +105,10 @@ public final class DispatchTask extends m5.i_2 implements l5.a_2 {
                     }
                 } else if (v.q) {
                     // v is handled first when it is also in d.
-                    if (previouslyFocusedChildHash.c(v)) {
+                    if (focusTargetNodes.c(v)) {
                         v.H0();
                     }
-                    final b1.u_2 focusProperties_focusState = v.G0();
+                    final b1.u_2 focusState = v.G0();
                     // Reports an error when v.d.q is false, before the ancestor walk starts.
                     if (!v.d.q) {
                         r1.a_2.b("visitAncestors called on an unattached node");
@@ -131,15 +130,15 @@ public final class DispatchTask extends m5.i_2 implements l5.a_2 {
                                     if ((kindSet & 0x400) != 0) {
                                         depth++;
                                     }
-                                    if (ancestor instanceof b1.e_2 && focusProperties.c(ancestor)) {
+                                    if (ancestor instanceof b1.e_2 && focusEventNodes.c(ancestor)) {
                                         if (depth <= 1) {
-                                            ((b1.e_2) ancestor).H(focusProperties_focusState);
+                                            ((b1.e_2) ancestor).H(focusState);
                                         } else {
                                             ((b1.e_2) ancestor).H(b1.u_2.ActiveParent);
                                         }
                                         // Removing the ancestor from e keeps the sweep below from
                                         // resetting it to Inactive.
-                                        focusProperties.l(ancestor);
+                                        focusEventNodes.l(ancestor);
                                     }
                                 }
                             }
@@ -158,8 +157,8 @@ public final class DispatchTask extends m5.i_2 implements l5.a_2 {
                     }
 
                     // Whatever is left in e after the ancestor walk is set to Inactive.
-                    final Object[] entries2 = focusProperties.b;
-                    final long[] metadata = focusProperties.a;
+                    final Object[] entries2 = focusEventNodes.b;
+                    final long[] metadata = focusEventNodes.a;
                     int lastGroup = metadata.length - 2;
                     if (lastGroup >= 0) {
                         int group = 0;
@@ -185,8 +184,8 @@ public final class DispatchTask extends m5.i_2 implements l5.a_2 {
                     }
                 }
                 focusUpdate.b.a();
-                previouslyFocusedChildHash.b();
-                focusProperties.b();
+                focusTargetNodes.b();
+                focusEventNodes.b();
                 focusUpdate.f = false;
                 return unit;
             }
@@ -210,18 +209,18 @@ public final class DispatchTask extends m5.i_2 implements l5.a_2 {
                 return (contentCaptureSession = view.getContentCaptureSession()) != null ? new n4.c_2(7, contentCaptureSession, view) : nullSession;
             }
             case 5: {
-                final v1.t_2 androidComposeViewAccessibilityDelegateCompat = (v1.t_2) target;
+                final v1.t_2 composeView = (v1.t_2) target;
                 // Focus is cleared whether the view itself or one of its descendants holds it.
-                if (androidComposeViewAccessibilityDelegateCompat.isFocused()) {
-                    androidComposeViewAccessibilityDelegateCompat.clearFocus();
-                } else if (androidComposeViewAccessibilityDelegateCompat.hasFocus()) {
-                    androidComposeViewAccessibilityDelegateCompat.clearFocus();
-                } else if (androidComposeViewAccessibilityDelegateCompat.hasFocus()) {
+                if (composeView.isFocused()) {
+                    composeView.clearFocus();
+                } else if (composeView.hasFocus()) {
+                    composeView.clearFocus();
+                } else if (composeView.hasFocus()) {
                     final android.view.View focusSearch;
-                    if ((focusSearch = androidComposeViewAccessibilityDelegateCompat.findFocus()) != null) {
+                    if ((focusSearch = composeView.findFocus()) != null) {
                         focusSearch.clearFocus();
                     }
-                    androidComposeViewAccessibilityDelegateCompat.clearFocus();
+                    composeView.clearFocus();
                 }
                 return unit;
             }
