@@ -8,6 +8,6 @@ public class CanvasDrawer {
         public app.layout.OutputListener outputListener;
         public app.layout.DensityInfo density;
         public graphics.TextStyle textStyle;
-        public long timeOffset;
+        public long size;
     }
 }

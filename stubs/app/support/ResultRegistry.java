@@ -1,4 +1,4 @@
-// Plain stand-in for androidx.activity ActivityResultRegistry as the dead launch2 role of SessionStore calls it.
+// Plain stand-in for androidx.activity ActivityResultRegistry as the dead launch role of SessionStore calls it.
 package app.support;
 
 import java.util.ArrayList;

@@ -280,7 +280,7 @@ class MultiSuspendLambda(
                 // Upload the job's file, via S3 multipart when the server supports it
                 val scope = receiver as CoroutineScope
                 val job = param1 as UploadJob
-                val throttle = param2 as AppSettings
+                val settings = param2 as AppSettings
                 val api = param3 as UploadApi
 
                 val file = File(job.filePath)
@@ -292,8 +292,8 @@ class MultiSuspendLambda(
                 // build a JSONObject.
                 val metadataJson = File(job.metadataPath).let { if (it.exists()) it.readText() else "{}" }
 
-                val baseUrl = throttle.normalizedBaseUrl()
-                val token = throttle.apiKey
+                val baseUrl = settings.normalizedBaseUrl()
+                val token = settings.apiKey
                 val capabilitiesRequest = u0_2()
                 capabilitiesRequest.n(baseUrl + "/api/upload/capabilities")
                 UploadApi.addAuthHeader(capabilitiesRequest, token)

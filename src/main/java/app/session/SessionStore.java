@@ -105,9 +105,9 @@ public final class SessionStore implements NodeApplier {
         this.third = target;
     }
 
-    public SessionStore(ValueHolder state, SessionStore target) {
+    public SessionStore(ValueHolder state, SessionStore parent) {
         this.first = state;
-        this.second = target;
+        this.second = parent;
         this.third = state.getValue();
     }
 
@@ -330,23 +330,23 @@ public final class SessionStore implements NodeApplier {
     /**
      * An unregistered key throws IllegalStateException.
      */
-    public void launch2(Serializable input) {
+    public void launch(Serializable input) {
         ResultRegistry registry = (ResultRegistry) this.first;
-        LinkedHashMap linkedHashMap = registry.keyToRequestCode;
-        ArrayList arrayList = registry.launchedKeys;
+        LinkedHashMap keyToRequestCode = registry.keyToRequestCode;
+        ArrayList launchedKeys = registry.launchedKeys;
         String key = (String) this.second;
-        Object requestCode = linkedHashMap.get(key);
+        Object requestCode = keyToRequestCode.get(key);
         JsonContract contract = (JsonContract) this.third;
         if (requestCode != null) {
             int code = ((Number) requestCode).intValue();
             // The key is recorded before onLaunch and removed again if onLaunch throws. The
             // exception is still rethrown.
-            arrayList.add(key);
+            launchedKeys.add(key);
             try {
                 registry.onLaunch(code, contract, input);
                 return;
             } catch (Exception e) {
-                arrayList.remove(key);
+                launchedKeys.remove(key);
                 throw e;
             }
         }
@@ -558,8 +558,8 @@ public final class SessionStore implements NodeApplier {
         ((CanvasDrawer) this.third).params.textStyle = textStyle;
     }
 
-    public void setTimeOffset(long offset) {
-        ((CanvasDrawer) this.third).params.timeOffset = offset;
+    public void setSize(long size) {
+        ((CanvasDrawer) this.third).params.size = size;
     }
 
     /**
@@ -596,10 +596,10 @@ public final class SessionStore implements NodeApplier {
     }
 
     /**
-     * Returns the same field that setTimeOffset writes.
+     * Returns the same field that setSize writes.
      */
-    public long getDuration() {
-        return ((CanvasDrawer) this.third).params.timeOffset;
+    public long getSize() {
+        return ((CanvasDrawer) this.third).params.size;
     }
 
     /**
