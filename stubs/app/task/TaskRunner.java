@@ -2,11 +2,11 @@
 package app.task;
 
 public final class TaskRunner {
-    public static ResultCallback defaultInterpolator;
+    public static ResultCallback EMPTY_DIAGNOSTICS;
 
     private TaskRunner() {
     }
 
-    public static void runTask(android.content.Context context, app.handler.TaskHandler executor, ResultCallback callback, boolean force) {
+    public static void writeProfile(android.content.Context context, app.handler.TaskHandler executor, ResultCallback callback, boolean force) {
     }
 }

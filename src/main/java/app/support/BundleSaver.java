@@ -47,7 +47,7 @@ public final class BundleSaver implements w3.d_2 {
                 // Copy current flow values and provider results into the handle before saving.
                 for (Map.Entry entry : (Set<Map.Entry>) z4.w_2.O((LinkedHashMap) savedStateHandle.g).entrySet()) {
                     String key = (String) entry.getKey();
-                    savedStateHandle.m(((r0_2) (z5.a0_2) entry.getValue()).getValue(), key);
+                    savedStateHandle.m(((r0_2) entry.getValue()).getValue(), key);
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) z4.w_2.O((LinkedHashMap) savedStateHandle.e).entrySet()) {
                     String key = (String) entry.getKey();

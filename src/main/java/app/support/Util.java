@@ -132,7 +132,7 @@ public abstract class Util {
     }
 
     public final static void appendLong(final long l, final java.lang.StringBuilder sb, final java.lang.String s) {
-        sb.append((Object) d1.o_2.i(l));
+        sb.append(d1.o_2.i(l));
         sb.append(s);
     }
 

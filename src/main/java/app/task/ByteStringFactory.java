@@ -28,8 +28,8 @@ public final class ByteStringFactory implements g_2, b_2 {
   }
 
   @Override
-  public c_2 a(a_2 request) {
-    return new z3.g_2(request.a, request.b, request.c, request.d, request.e);
+  public c_2 a(a_2 configuration) {
+    return new z3.g_2(configuration.a, configuration.b, configuration.c, configuration.d, configuration.e);
   }
 
   public static s6.i_2 encodeUtf8(String str) {

@@ -29,7 +29,7 @@ public final class WarmUpTask implements Runnable {
         return;
       // Any id other than 0 takes this path, not only 1.
       default:
-        TaskRunner.runTask(context, new TaskHandler(1), TaskRunner.defaultInterpolator, false);
+        TaskRunner.writeProfile(context, new TaskHandler(1), TaskRunner.EMPTY_DIAGNOSTICS, false);
         return;
     }
   }

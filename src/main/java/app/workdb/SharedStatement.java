@@ -49,7 +49,6 @@ public abstract class SharedStatement {
      */
     public final z3.i_2 createStatement() {
         String query = sql();
-        WorkDatabase database = this.database;
         database.a();
         database.b();
         return database.h().H().i(query);
@@ -64,7 +63,7 @@ public abstract class SharedStatement {
         Intrinsics.checkNotNullParameter(statement, "statement");
         // Only the cached statement clears the in-use flag; statements made by createStatement are
         // ignored here.
-        if (statement == (z3.i_2) this.statement.getValue()) {
+        if (statement == this.statement.getValue()) {
             inUse.set(false);
         }
     }

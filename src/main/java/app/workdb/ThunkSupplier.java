@@ -46,8 +46,8 @@ public final class ThunkSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Indices 0 to 13 have their own case; every other index, 14 included, falls to the
-        // database helper factory.
+        // Indices 0 to 13 have their own case; every other index, 14 included, falls to the open
+        // helper's lazy delegate.
         switch (this.caseIndex) {
             case 0:
                 // Builds the cached statement that SharedStatement keeps in its lazy field.
@@ -151,13 +151,13 @@ public final class ThunkSupplier extends Lambda implements Function0 {
                 ((q0_2) this.receiver).b = null;
                 return Unit.INSTANCE;
             case 7:
-                return ((c1.c_2) this.receiver);
+                return this.receiver;
             case 8:
                 x.c_2 node = (x.c_2) this.receiver;
                 node.L.i(!node.K);
                 return Unit.INSTANCE;
             case 9:
-                return ((f2.h_2) this.receiver);
+                return this.receiver;
             case 10:
                 z2.c_2.c((o.j_2) this.receiver);
                 return Unit.INSTANCE;
@@ -169,24 +169,24 @@ public final class ThunkSupplier extends Lambda implements Function0 {
                 long packed = ((r2.k_2) this.receiver).c();
                 return new r2.j_2(packed);
             default:
-                z3.g_2 factory = (z3.g_2) this.receiver;
-                Context context = factory.d;
+                z3.g_2 openHelper = (z3.g_2) this.receiver;
+                Context context = openHelper.d;
                 SQLiteOpenHelper helper;
-                String name = factory.e;
+                String name = openHelper.e;
                 // A null name or a false g keeps the name as given; otherwise the database file
                 // goes under the no-backup files directory by absolute path.
-                if (name == null || !factory.g) {
-                    helper = new z3.f_2(context, name, new z3.c_2(), factory.f, factory.h);
+                if (name == null || !openHelper.g) {
+                    helper = new z3.f_2(context, name, new z3.c_2(), openHelper.f, openHelper.h);
                 } else {
                     File noBackupFilesDir = context.getNoBackupFilesDir();
                     Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
                     File file = new File(noBackupFilesDir, name);
                     String absolutePath = file.getAbsolutePath();
                     z3.c_2 dbRef = new z3.c_2();
-                    helper = new z3.f_2(context, absolutePath, dbRef, factory.f, factory.h);
+                    helper = new z3.f_2(context, absolutePath, dbRef, openHelper.f, openHelper.h);
                 }
-                // Write-ahead logging is set from factory.j on both paths.
-                helper.setWriteAheadLoggingEnabled(factory.j);
+                // Write-ahead logging is set from openHelper.j on both paths.
+                helper.setWriteAheadLoggingEnabled(openHelper.j);
                 return helper;
         }
     }
