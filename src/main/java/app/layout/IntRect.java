@@ -34,7 +34,7 @@ public final /* data */ class IntRect {
         return this.bottom - this.top;
     }
 
-    public long getPackedValue() {
+    public long getTopLeft() {
         // Same packing as getCenter, with left in the high half and top in the low half.
         return (((long) this.left) << 32) | (((long) this.top) & 0xFFFFFFFFL);
     }

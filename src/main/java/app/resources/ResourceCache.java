@@ -23,7 +23,7 @@ public final class ResourceCache {
         }
     }
 
-    public final d_2 lruCache = new d_2(25);
+    public final d_2 lock = new d_2(25);
 
     public final LinkedHashMap entries = new LinkedHashMap();
 

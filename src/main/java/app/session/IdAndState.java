@@ -2,8 +2,6 @@ package app.session;
 
 import app.support.Util;
 
-import core.Ordinals;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +26,7 @@ public final class IdAndState {
     @Override
     public final int hashCode() {
         // A null id hashes as 0, as equals accepts null ids.
-        return Ordinals.hash(this.state) + (java.util.Objects.hashCode(this.id) * 31);
+        return Integer.hashCode(this.state) + (java.util.Objects.hashCode(this.id) * 31);
     }
 
     @Override

@@ -511,7 +511,7 @@ public final class SessionStore implements NodeApplier {
             String json = metadata.toJson().toString(2);
             FilesKt.writeText(tempFile, json, Charsets.UTF_8);
             File file = new File(directory, "metadata.json");
-            // If the rename fails, the target is deleted and the rename retried. Until then,
+            // If the rename fails, the target is deleted and the rename retried. In between,
             // listSessions skips this session.
             if (!tempFile.renameTo(file)) {
                 file.delete();

@@ -47,7 +47,6 @@ public final class DispatchTask extends m5.i_2 implements l5.a_2 {
     @Override public final Object a() {
         final b1.u_2 inactive = b1.u_2.Inactive;
         final Object target = this.e;
-        final n4.c_2 nullSession = null;
         final kotlin.Unit unit = y4.n_2.a;
         switch (opcode) {
             case 0: {
@@ -206,7 +205,7 @@ public final class DispatchTask extends m5.i_2 implements l5.a_2 {
                 }
                 final android.view.contentcapture.ContentCaptureSession contentCaptureSession;
                 // Returns null when the view has no content capture session.
-                return (contentCaptureSession = view.getContentCaptureSession()) != null ? new n4.c_2(7, contentCaptureSession, view) : nullSession;
+                return (contentCaptureSession = view.getContentCaptureSession()) != null ? new n4.c_2(7, contentCaptureSession, view) : null;
             }
             case 5: {
                 final v1.t_2 composeView = (v1.t_2) target;

@@ -54,10 +54,10 @@ public abstract class Util {
     }
 
     /**
-     * The tag goes to r1.a_2.c only; the returned a2.e_2 is built without it.
+     * r1.a_2.c throws IllegalArgumentException(message), so the a2.e_2 is never returned.
      */
-    public static final a2.e_2 createTag(String tag) {
-        r1.a_2.c(tag);
+    public static final a2.e_2 throwIllegalArgument(String message) {
+        r1.a_2.c(message);
         return new a2.e_2();
     }
 
