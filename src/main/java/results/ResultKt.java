@@ -2,15 +2,13 @@ package results;
 
 import java.io.File;
 
-import outcome.ResultFailure;
-
 /** kotlin.Result's failure value, merged with the app's content type of an audio file. */
 public final class ResultKt {
     private ResultKt() {
     }
 
     public static Object failure(Throwable exception) {
-        return new ResultFailure(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** The two formats the recorder writes; anything else is sent as octet-stream. */

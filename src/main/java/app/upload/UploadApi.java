@@ -16,10 +16,7 @@ import http.HttpClientBuilder;
 import http.HttpRequest;
 import http.HttpResponse;
 import httputil.Durations;
-import outcome.ResultFailure;
 import results.ResultKt;
-import sequences.IteratorSequence;
-import sequences.OnceSequence;
 
 import java.io.File;
 import java.io.IOException;
@@ -30,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -37,6 +35,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
@@ -152,7 +152,7 @@ public final class UploadApi {
                     rawBody = ResultKt.failure(th);
                 }
                 // If the error body cannot be read, the message carries no excerpt.
-                String text = (String) (!(rawBody instanceof ResultFailure) ? rawBody : "");
+                String text = (String) (!(rawBody instanceof Result.Failure) ? rawBody : "");
                 // At most 200 characters of the body are kept, plus an ellipsis.
                 String excerpt = text.length() > 200 ? StringsKt.take(text, 200).concat("\u2026") : text;
                 boolean retryable = (code == 408) || (code == 429) || code >= 500;
@@ -238,7 +238,7 @@ public final class UploadApi {
         try {
             JSONObject jsonObject = new JSONObject(partsJson);
             Iterator<String> keys = jsonObject.keys();
-            OnceSequence partKeys = new OnceSequence(new IteratorSequence(0, keys));
+            Sequence partKeys = SequencesKt.asSequence(keys);
             Map linkedHashMap = new LinkedHashMap<>();
             for (Iterator it = partKeys.iterator(); it.hasNext();) {
                 String partKey = (String) it.next();
@@ -250,7 +250,7 @@ public final class UploadApi {
         }
         LinkedHashMap emptyMap = new LinkedHashMap<>();
         // Stored parts that cannot be parsed are treated as none uploaded.
-        Map mutableMap = (Map) (storedParts instanceof ResultFailure ? emptyMap : storedParts);
+        Map mutableMap = (Map) (storedParts instanceof Result.Failure ? emptyMap : storedParts);
         UploadException failure;
         try {
             String uploadSessionId;
