@@ -6,18 +6,18 @@ import app.upload.UploadUiState;
 
 public final class ActivityActionLambda implements l5.e_2 {
     public final MainActivity activity;
-    public final boolean enabled;
-    public final boolean highlighted;
-    public final int index;
+    public final boolean apiKeyMissing;
+    public final boolean wifiOnly;
+    public final int queueCount;
     public final l5.a_2 onClick;
     public final UploadUiState uploadState;
 
-    public ActivityActionLambda(MainActivity activity, UploadUiState uploadState, int index, boolean enabled, boolean highlighted, l5.a_2 onClick, int unused) {
+    public ActivityActionLambda(MainActivity activity, UploadUiState uploadState, int queueCount, boolean apiKeyMissing, boolean wifiOnly, l5.a_2 onClick, int unused) {
         this.activity = activity;
         this.uploadState = uploadState;
-        this.index = index;
-        this.enabled = enabled;
-        this.highlighted = highlighted;
+        this.queueCount = queueCount;
+        this.apiKeyMissing = apiKeyMissing;
+        this.wifiOnly = wifiOnly;
         this.onClick = onClick;
     }
 
@@ -31,7 +31,7 @@ public final class ActivityActionLambda implements l5.e_2 {
         // unboxed only, so a null throws a NullPointerException.
         int changedFlags = k0.b_2.v(1);
 
-        this.activity.UploadItem(this.uploadState, this.index, this.enabled, this.highlighted, this.onClick, composer, changedFlags);
+        this.activity.UploadItem(this.uploadState, this.queueCount, this.apiKeyMissing, this.wifiOnly, this.onClick, composer, changedFlags);
         return y4.n_2.a;
     }
 }

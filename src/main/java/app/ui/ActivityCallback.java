@@ -9,19 +9,19 @@ import app.recording.RecordingEvent;
  */
 public final class ActivityCallback implements l5.e_2 {
    public final MainActivity activity;
-   public final RecordingEvent stateHolder;
-   public final int requestCode;
-   public final boolean flag;
+   public final RecordingEvent event;
+   public final int cancelledCount;
+   public final boolean apiKeyMissing;
 
    public ActivityCallback(MainActivity activity,
-                           RecordingEvent stateHolder,
-                           int requestCode,
-                           boolean flag,
+                           RecordingEvent event,
+                           int cancelledCount,
+                           boolean apiKeyMissing,
                            int mask) {
       this.activity = activity;
-      this.stateHolder = stateHolder;
-      this.requestCode = requestCode;
-      this.flag = flag;
+      this.event = event;
+      this.cancelledCount = cancelledCount;
+      this.apiKeyMissing = apiKeyMissing;
    }
 
    @Override
@@ -30,7 +30,7 @@ public final class ActivityCallback implements l5.e_2 {
       ((Integer) changedArg).intValue();
       int changed = MainActivity.DEFAULT_STATE;
       changed = k0.b_2.v(1);
-      this.activity.RecordButtons(this.stateHolder, this.requestCode, this.flag, composer, changed);
+      this.activity.RecordButtons(this.event, this.cancelledCount, this.apiKeyMissing, composer, changed);
       return y4.n_2.a;
    }
 }

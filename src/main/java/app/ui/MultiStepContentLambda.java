@@ -89,19 +89,19 @@ public final class MultiStepContentLambda implements Function2 {
             k0.b_2.s(materialized, composer, u1.i_2.c);
             UploadUiState value = (UploadUiState)uploadState.getValue();
             int size = ((LibraryState)libraryState.getValue()).jobs.size();
-            boolean hasApiKey = u5.d_2.R(((AppSettings)settingsState.getValue()).apiKey);
+            boolean apiKeyMissing = u5.d_2.R(((AppSettings)settingsState.getValue()).apiKey);
             boolean wifiOnly = ((AppSettings)settingsState.getValue()).wifiOnly;
             boolean changed = composer.i(activity);
-            Object uploadStateChanged = composer.H();
+            Object onBannerAction = composer.H();
             // The callback is rebuilt only when activity changed or nothing is stored yet.
             // Otherwise UploadItem receives the same stored instance on every pass.
-            if (changed || uploadStateChanged == empty) {
-               uploadStateChanged = new MainActivityAction(activity, 4);
-               composer.c0(uploadStateChanged);
+            if (changed || onBannerAction == empty) {
+               onBannerAction = new MainActivityAction(activity, 4);
+               composer.c0(onBannerAction);
             }
 
-            activity.UploadItem(value, size, hasApiKey, wifiOnly, (l5.a_2)uploadStateChanged, composer, 0);
-            // hasApiKey is recomputed from settings here, not reused, so both calls read the
+            activity.UploadItem(value, size, apiKeyMissing, wifiOnly, (l5.a_2)onBannerAction, composer, 0);
+            // apiKeyMissing is recomputed from settings here, not reused, so both calls read the
             // settings value at their own call.
             activity.RecordButtons((RecordingEvent)recordingState.getValue(), ((LibraryState)libraryState.getValue()).cancelledSessions().size(), u5.d_2.R(((AppSettings)settingsState.getValue()).apiKey), composer, 0);
             // Called with true on the same path that called V.

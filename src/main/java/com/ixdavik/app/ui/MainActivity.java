@@ -201,14 +201,14 @@ public final class MainActivity extends o_2 {
     /**
      * Draws a column with a top strip and a row of three ActionButtons (Record, Cancelled,
      * Settings), highlighting the one that matches selectedTab and reflecting recording state,
-     * cancelled count and pending notifications.
+     * cancelled count and a missing API key.
      */
-    public final void RecordButtons(RecordingEvent event, int badgeCount, boolean notificationsPending, k0.o_2 composer, int changed) {
+    public final void RecordButtons(RecordingEvent event, int badgeCount, boolean apiKeyMissing, k0.o_2 composer, int changed) {
         composer.T(302468447);
         // Each argument adds one of two codes to its own three-bit slot: event 4 or 2, badgeCount
-        // 32 or 16, notificationsPending 256 or 128, and the receiver 2048 or 1024.
+        // 32 or 16, apiKeyMissing 256 or 128, and the receiver 2048 or 1024.
         int flags = changed | (composer.g(event) ? 4 : 2) | (composer.e(badgeCount) ? 32 : 16)
-                | (composer.h(notificationsPending) ? 256 : 128) | (composer.i(this) ? 2048 : 1024);
+                | (composer.h(apiKeyMissing) ? 256 : 128) | (composer.i(this) ? 2048 : 1024);
         // 0x493 is 1171, which keeps bit 0 plus the low bit of each of the four slots; the result
         // equals 1170 only when bit 0 is clear and every slot holds its lower code (2 + 16 + 128 +
         // 1024), so the second argument is false only in that case.
@@ -308,9 +308,9 @@ public final class MainActivity extends o_2 {
                 composer.c0(settingsActionObj);
             }
             // Mask 12 is 4 + 8, so color and badge take defaults; flags << 9 & 0x70000 moves
-            // notificationsPending's slot (0x380) into ActionButton's dot slot, so with no badge
-            // the dot follows notificationsPending.
-            ActionButton(isSettingsTab, "Settings", 0L, null, notificationsPending, (l5.a_2) settingsActionObj, ComposableSingletons.settingsIcon, composer,
+            // apiKeyMissing's slot (0x380) into ActionButton's dot slot, so with no badge
+            // the dot follows apiKeyMissing.
+            ActionButton(isSettingsTab, "Settings", 0L, null, apiKeyMissing, (l5.a_2) settingsActionObj, ComposableSingletons.settingsIcon, composer,
                     0xc00186 | flags << 9 & 0x70000 | totalChanged, 12);
             composer.p(true);
             composer.p(true);
@@ -321,7 +321,7 @@ public final class MainActivity extends o_2 {
         // a re-run repeats this call exactly rather than using the derived flags.
         r1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ActivityCallback(this, event, badgeCount, notificationsPending, changed);
+            restartScope.d = new ActivityCallback(this, event, badgeCount, apiKeyMissing, changed);
         }
     }
 
@@ -858,13 +858,13 @@ public final class MainActivity extends o_2 {
      * divider line, then a 40-tall row with icon or dot, title and detail text, and an optional
      * action label that makes the row clickable through onAction.
      */
-    public final void UploadItem(UploadUiState uploadState, int queueCount, boolean hasApiKey, boolean isNetworkConnected, l5.a_2 onAction,
+    public final void UploadItem(UploadUiState uploadState, int queueCount, boolean apiKeyMissing, boolean wifiOnly, l5.a_2 onAction,
             k0.o_2 composer, int changed) {
         composer.T(1769687822);
-        // Five argument slots: uploadState 4/2, queueCount 32/16, hasApiKey 256/128,
-        // isNetworkConnected 2048/1024, onAction 16384/8192.
-        int flags = changed | (composer.g(uploadState) ? 4 : 2) | (composer.e(queueCount) ? 32 : 16) | (composer.h(hasApiKey) ? 256 : 128)
-                | (composer.h(isNetworkConnected) ? 2048 : 1024) | (composer.i(onAction) ? 16384 : 8192);
+        // Five argument slots: uploadState 4/2, queueCount 32/16, apiKeyMissing 256/128,
+        // wifiOnly 2048/1024, onAction 16384/8192.
+        int flags = changed | (composer.g(uploadState) ? 4 : 2) | (composer.e(queueCount) ? 32 : 16) | (composer.h(apiKeyMissing) ? 256 : 128)
+                | (composer.h(wifiOnly) ? 2048 : 1024) | (composer.i(onAction) ? 16384 : 8192);
 
         // 0x2493 is 9363; the body is skipped only when the masked bits equal 9362, every slot
         // holding its lower code with bit 0 clear.
@@ -973,7 +973,7 @@ public final class MainActivity extends o_2 {
                 long iconTint = currentTone.success;
                 stateConfig = new StyledLabelSpec("All recordings uploaded", textColor, bannerBackground, dividerColor, null, null, vectorIcon,
                         iconTint, null, 304);
-            } else if (hasApiKey) {
+            } else if (apiKeyMissing) {
                 String queueStatus = b.b_2.i(queueCount, "No API key \u00b7 ", " waiting");
                 long titleText = currentTone.warningText;
                 long backgroundColor = currentTone.warningBackground;
@@ -1044,7 +1044,7 @@ public final class MainActivity extends o_2 {
                 }
                 stateConfig = new StyledLabelSpec("Offline", titleText, backgroundColor, borderColor, statusLabel, null, vectorIcon, 0L, null,
                         416);
-            } else if (uploadState.waitingForNetwork && isNetworkConnected) {
+            } else if (uploadState.waitingForNetwork && wifiOnly) {
                 stateConfig = createStatusMessage(currentTone, dividerColor, queueCount + " waiting to upload", "on Wi-Fi only", 16);
             } else if (nextRetryTimestamp != null && nextRetryTimestamp > currentTimeMillis) {
                 String statusLabel = queueCount + " waiting to upload";
@@ -1205,7 +1205,7 @@ public final class MainActivity extends o_2 {
         // banner for the same state.
         r1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ActivityActionLambda(this, uploadState, queueCount, hasApiKey, isNetworkConnected, onAction, changed);
+            restartScope.d = new ActivityActionLambda(this, uploadState, queueCount, apiKeyMissing, wifiOnly, onAction, changed);
         }
     }
 
