@@ -232,7 +232,7 @@ public final class DispatchTask extends m5.i_2 implements l5.a_2 {
             }
             case 8: {
                 final AudioDeviceViewModel audioDeviceViewModel = (AudioDeviceViewModel) target;
-                final r0_2 focusRequester = audioDeviceViewModel._errors;
+                final r0_2 focusRequester = audioDeviceViewModel._apiKeyState;
                 focusRequester.j(null, ClearedState.INSTANCE);
                 return unit;
             }

@@ -33,15 +33,15 @@ import java.util.HashSet;
  * runs.
  */
 public final class AudioDeviceViewModel extends androidx.lifecycle.a_2 {
-    public final z5.b0_2 permissionState = RecordingStateStore.audioLevelsFlow;
+    public final z5.b0_2 audioLevels = RecordingStateStore.audioLevelsFlow;
     public final z5.b0_2 recordingState = RecordingStateStore.recordingStateFlow;
-    public final z5.b0_2 selectedDeviceState = (z5.b0_2) AppServices.getSettings().third;
-    public final z5.b0_2 appSettingsFlow = UploadStates.uiStateReadOnly;
-    public final z5.b0_2 combinedDeviceState;
+    public final z5.b0_2 settingsState = (z5.b0_2) AppServices.getSettings().third;
+    public final z5.b0_2 uploadState = UploadStates.uiStateReadOnly;
+    public final z5.b0_2 libraryState;
     public final z5.r0_2 _devices;
     public final z5.b0_2 devices;
-    public final z5.r0_2 _errors;
-    public final z5.b0_2 errors;
+    public final z5.r0_2 _apiKeyState;
+    public final z5.b0_2 apiKeyState;
     public final AudioManager audioManager;
     public final AudioDeviceMonitor deviceCallback;
 
@@ -67,12 +67,12 @@ public final class AudioDeviceViewModel extends androidx.lifecycle.a_2 {
         r3.a_2 scope = androidx.lifecycle.m0_2.g(this);
         // Observers see this initial pair until the combined flow first emits.
         LibraryState initialState = new LibraryState(z4.s_2.d, z4.t_2.d);
-        combinedDeviceState = z5.f0.j(flow, scope, z5.i0_2.a, initialState);
+        libraryState = z5.f0.j(flow, scope, z5.i0_2.a, initialState);
         // The list starts with only the automatic input, so it is never empty.
         _devices = z5.f0.b(a.a_2.z(RecordingNotificationsKt.automaticInput));
         devices = new z5.b0_2(_devices);
-        _errors = z5.f0.b(ClearedState.INSTANCE);
-        errors = new z5.b0_2(_errors);
+        _apiKeyState = z5.f0.b(ClearedState.INSTANCE);
+        apiKeyState = new z5.b0_2(_apiKeyState);
         audioManager = app.getSystemService(AudioManager.class);
         deviceCallback = new AudioDeviceMonitor(this);
         // Device callbacks arrive on the main thread. The same callback object is unregistered in
@@ -128,7 +128,7 @@ public final class AudioDeviceViewModel extends androidx.lifecycle.a_2 {
         ArrayList options = z4.l_2.X(a.a_2.z(RecordingNotificationsKt.automaticInput), inputOptions);
         _devices.j(null, options);
         // If the saved device is no longer available, clear it
-        AppSettings saved = (AppSettings) selectedDeviceState.d.getValue();
+        AppSettings saved = (AppSettings) settingsState.d.getValue();
         // Id 0 is the automatic input, which is always listed, so there is nothing to check.
         if (saved.inputDeviceId != 0) {
             for (Object option : options) {
@@ -142,7 +142,7 @@ public final class AudioDeviceViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void startRecording() {
-        AppSettings settings = (AppSettings) selectedDeviceState.d.getValue();
+        AppSettings settings = (AppSettings) settingsState.d.getValue();
         Context context = e();
         int deviceId = settings.inputDeviceId;
         // Build device name from settings
@@ -213,24 +213,24 @@ public final class AudioDeviceViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void resetKeyCheck() {
-        _errors.j(null, ClearedState.INSTANCE);
+        _apiKeyState.j(null, ClearedState.INSTANCE);
     }
 
     /** Saves the key, checks it against the server's capabilities endpoint and schedules the queue again. */
     public final void saveApiKey(String key) {
         AppServices.getSettings().updateSettings(new TextTransformLambda(key, 0)::i);
-        _errors.j(null, CheckingState.INSTANCE);
-        String baseUrl = ((AppSettings) selectedDeviceState.d.getValue()).normalizedBaseUrl();
+        _apiKeyState.j(null, CheckingState.INSTANCE);
+        String baseUrl = ((AppSettings) settingsState.d.getValue()).normalizedBaseUrl();
         w5.u_2.s(androidx.lifecycle.m0_2.g(this), d6.d_2.f, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             u0_2 builder = new u0_2();
             builder.n(baseUrl + "/api/upload/capabilities");
             UploadApi.addAuthHeader(builder, key);
             try {
                 UploadApi.executeForString(builder.e());
-                _errors.j(null, AcceptedState.INSTANCE);
+                _apiKeyState.j(null, AcceptedState.INSTANCE);
             } catch (UploadException ex) {
                 // 401 and 403 give UploadApi's "API key rejected (HTTP …)"; other failures their own message.
-                _errors.j(null, new FailedState(ex.getMessage()));
+                _apiKeyState.j(null, new FailedState(ex.getMessage()));
             }
             UploadScheduler.enqueue(e(), false);
             return y4.n_2.a;

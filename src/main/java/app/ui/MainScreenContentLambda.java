@@ -35,29 +35,29 @@ public final class MainScreenContentLambda implements Function3 {
    public final State recordingState;
    public final State inputsState;
    public final State settingsState;
-   public final State uploadJobsState;
+   public final State levelsState;
    public final State libraryState;
    public final State uploadState;
    public final MutableState statusState;
    public final r3_2 snackbarHostState;
-   public final State settingsScreenState;
+   public final State apiKeyState;
 
    /**
     * Fields hold State objects, not values, so every invoke reads the values current at that pass
     * rather than those present at construction.
     */
-   public MainScreenContentLambda(MainActivity activity, w5.s_2 scope, MutableState recordingState, MutableState inputsState, MutableState settingsState, MutableState uploadJobsState, MutableState libraryState, MutableState uploadState, MutableState statusState, r3_2 snackbarHostState, MutableState settingsScreenState) {
+   public MainScreenContentLambda(MainActivity activity, w5.s_2 scope, MutableState recordingState, MutableState inputsState, MutableState settingsState, MutableState levelsState, MutableState libraryState, MutableState uploadState, MutableState statusState, r3_2 snackbarHostState, MutableState apiKeyState) {
       this.activity = activity;
       this.scope = scope;
       this.recordingState = recordingState;
       this.inputsState = inputsState;
       this.settingsState = settingsState;
-      this.uploadJobsState = uploadJobsState;
+      this.levelsState = levelsState;
       this.libraryState = libraryState;
       this.uploadState = uploadState;
       this.statusState = statusState;
       this.snackbarHostState = snackbarHostState;
-      this.settingsScreenState = settingsScreenState;
+      this.apiKeyState = apiKeyState;
    }
 
    @Override
@@ -108,7 +108,7 @@ public final class MainScreenContentLambda implements Function3 {
                // paired whichever tab is shown.
                composer.S(1490915472);
                AppSettings settings = (AppSettings)this.settingsState.getValue();
-               ApiKeyState settingsScreen = (ApiKeyState)this.settingsScreenState.getValue();
+               ApiKeyState keyState = (ApiKeyState)this.apiKeyState.getValue();
                SystemStatus status = (SystemStatus)this.statusState.getValue();
                int uploadCount = ((LibraryState)this.libraryState.getValue()).jobs.size();
                // A nextRetryAt from the upload state wins when set. The job scan runs only when it
@@ -169,10 +169,10 @@ public final class MainScreenContentLambda implements Function3 {
                }
 
                hasChanged = composer.i(activity);
-               Object activityAction = composer.H();
-               if (hasChanged || activityAction == empty) {
-                  activityAction = new MainActivityAction(activity, 3);
-                  composer.c0(activityAction);
+               Object retryNow = composer.H();
+               if (hasChanged || retryNow == empty) {
+                  retryNow = new MainActivityAction(activity, 3);
+                  composer.c0(retryNow);
                }
 
                hasChanged = composer.i(activity);
@@ -206,7 +206,7 @@ public final class MainScreenContentLambda implements Function3 {
                // Argument order must match SettingsScreen's parameters. Per their signatures,
                // saveApiKey, setApiBaseUrl and openUrl take a String, and setWifiOnly takes a
                // Boolean.
-               AppScreensKt.SettingsScreen(settings, settingsScreen, status, uploadCount, nextRetryAt, (Function1)saveApiKey, (Function0)resetKeyCheck, (Function1)setWifiOnly, (Function1)setApiBaseUrl, (Function0)activityAction, (Function0)allowNotifications, (Function0)fixBattery, (Function0)addTile, (Function1)openUrl, composer, 0);
+               AppScreensKt.SettingsScreen(settings, keyState, status, uploadCount, nextRetryAt, (Function1)saveApiKey, (Function0)resetKeyCheck, (Function1)setWifiOnly, (Function1)setApiBaseUrl, (Function0)retryNow, (Function0)allowNotifications, (Function0)fixBattery, (Function0)addTile, (Function1)openUrl, composer, 0);
                composer.p(false);
             } else {
                composer.S(1490898729);
@@ -235,9 +235,9 @@ public final class MainScreenContentLambda implements Function3 {
             composer.S(1490866505);
             // All states are read on each pass, so HomeScreen always receives current values.
             RecordingEvent event = (RecordingEvent)this.recordingState.getValue();
-            List libraryInputs = (List)this.inputsState.getValue();
+            List inputs = (List)this.inputsState.getValue();
             AppSettings settings = (AppSettings)this.settingsState.getValue();
-            List uploadJobs = (List)this.uploadJobsState.getValue();
+            List levels = (List)this.levelsState.getValue();
             LibraryState libraryState = (LibraryState)this.libraryState.getValue();
             UploadUiState uploadUiState = (UploadUiState)this.uploadState.getValue();
             boolean batteryOptimized = ((SystemStatus)this.statusState.getValue()).batteryOptimized;
@@ -259,10 +259,10 @@ public final class MainScreenContentLambda implements Function3 {
             // Only activity and scope are checked here. A different snackbarHostState alone keeps
             // the cached action.
             hasChanged = composer.i(activity) | composer.i(scope);
-            Object recordingAction = composer.H();
-            if (hasChanged || recordingAction == empty) {
-               recordingAction = new ActionLambda(activity, scope, this.snackbarHostState, 0);
-               composer.c0(recordingAction);
+            Object cancelRecording = composer.H();
+            if (hasChanged || cancelRecording == empty) {
+               cancelRecording = new ActionLambda(activity, scope, this.snackbarHostState, 0);
+               composer.c0(cancelRecording);
             }
 
             mainViewModel = activity.getViewModel();
@@ -311,7 +311,7 @@ public final class MainScreenContentLambda implements Function3 {
             }
 
             // Flags are always passed as the constant 32768, whatever changed holds.
-            AppScreensKt.HomeScreen(event, libraryInputs, settings, uploadJobs, libraryState, uploadUiState, batteryOptimized, (Function0)requestStart, (Function0)stopRecording, (Function0)recordingAction, (Function1)selectInput, (Function0)clearError, (Function0)openPermissionSettings, (Function0)fixBattery, (Function0)dismissBatteryHint, (Function0)onGrantMic, composer, 32768);
+            AppScreensKt.HomeScreen(event, inputs, settings, levels, libraryState, uploadUiState, batteryOptimized, (Function0)requestStart, (Function0)stopRecording, (Function0)cancelRecording, (Function1)selectInput, (Function0)clearError, (Function0)openPermissionSettings, (Function0)fixBattery, (Function0)dismissBatteryHint, (Function0)onGrantMic, composer, 32768);
             composer.p(false);
          }
 

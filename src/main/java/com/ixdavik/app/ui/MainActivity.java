@@ -1,8 +1,8 @@
 /*
  * Hosts the app's main screen: onCreate styles the window edge to edge, publishes a "Record"
  * launcher shortcut, handles the START_RECORDING action, and installs the Jetpack Compose content.
- * ScreenContent collects seven state streams from the AudioDeviceViewModel (recording, upload,
- * system, API, physical, Wi-Fi, memory) and hands them, with remembered permission and snackbar
+ * ScreenContent collects seven state streams from the AudioDeviceViewModel (recording, inputs,
+ * settings, levels, library, upload, key check) and hands them, with remembered permission and snackbar
  * state, into the lambdas it lays out. Header, RecordButtons, ActionButton and UploadItem each
  * draw one part of the screen from their arguments. They all follow one pattern: fold each
  * argument's change code into a flags int, emit the layout or skip it, then register a restart
@@ -621,12 +621,12 @@ public final class MainActivity extends o_2 {
             // Each collected stream is passed on as a state holder rather than a value, so the
             // lambdas below read the latest value when they run.
             k0.y0_2 recordingEvent = m1.c_2.o(getViewModel().recordingState, composer);
-            k0.y0_2 uploadEvent = m1.c_2.o(getViewModel().devices, composer);
-            k0.y0_2 systemEvent = m1.c_2.o(getViewModel().selectedDeviceState, composer);
-            k0.y0_2 apiEvent = m1.c_2.o(getViewModel().permissionState, composer);
-            k0.y0_2 physicalEvent = m1.c_2.o(getViewModel().combinedDeviceState, composer);
-            k0.y0_2 wifiEvent = m1.c_2.o(getViewModel().appSettingsFlow, composer);
-            k0.y0_2 memoryEvent = m1.c_2.o(getViewModel().errors, composer);
+            k0.y0_2 inputsState = m1.c_2.o(getViewModel().devices, composer);
+            k0.y0_2 settingsState = m1.c_2.o(getViewModel().settingsState, composer);
+            k0.y0_2 levelsState = m1.c_2.o(getViewModel().audioLevels, composer);
+            k0.y0_2 libraryState = m1.c_2.o(getViewModel().libraryState, composer);
+            k0.y0_2 uploadState = m1.c_2.o(getViewModel().uploadState, composer);
+            k0.y0_2 apiKeyState = m1.c_2.o(getViewModel().apiKeyState, composer);
 
             Object permStateObj = composer.H();
             t0_2 nullState = k0.k_2.a;
@@ -705,15 +705,15 @@ public final class MainActivity extends o_2 {
             long containerColor = d1.o_2.f;
             long topBarTitleColor = activeTone.textPrimary;
 
-            // The second lambda receives Wi-Fi, physical, system and recording state; the last
+            // The second lambda receives upload, library, settings and recording state; the last
             // receives every stream plus the permission holder, snackbar host and coroutine scope,
             // which is where the screen's content is built from them.
             y2.a(null, s0.i_2.d(210734691, new ContentLambda(1, this, recordingEvent), composer),
-                    s0.i_2.d(1159224420, new MultiStepContentLambda(this, wifiEvent, physicalEvent, systemEvent, recordingEvent, 0), composer),
+                    s0.i_2.d(1159224420, new MultiStepContentLambda(this, uploadState, libraryState, settingsState, recordingEvent, 0), composer),
                     s0.i_2.d(2107714149, new ContentLambda(2, snackbarHostState, activeTone), composer), null, 0, containerColor,
                     topBarTitleColor, null,
-                    s0.i_2.d(286944558, new MainScreenContentLambda(this, coroutineScope, recordingEvent, uploadEvent, systemEvent, apiEvent,
-                            physicalEvent, wifiEvent, permissionState, snackbarHostState, memoryEvent), composer),
+                    s0.i_2.d(286944558, new MainScreenContentLambda(this, coroutineScope, recordingEvent, inputsState, settingsState, levelsState,
+                            libraryState, uploadState, permissionState, snackbarHostState, apiKeyState), composer),
                     composer, 806882736);
 
             composer.p(true);
