@@ -162,14 +162,14 @@ public final class MainActivity extends o_2 {
      * & 8 is 0, so the subtitle is kept; with mask 24, 24 & 8 is 8, so the detail becomes null
      * even if a subtitle string was passed.
      */
-    public static StyledLabelSpec createStatusMessage(AppColors tone, long backgroundColor, String title, String subtitle, int detailColorInt) {
+    public static StyledLabelSpec createStatusMessage(AppColors tone, long dividerColor, String title, String subtitle, int defaults) {
         // Bit 8 of the defaults mask means no subtitle was passed
-        String detail = (detailColorInt & 8) != 0 ? null : subtitle;
+        String detail = (defaults & 8) != 0 ? null : subtitle;
         // Every banner from this helper uses tone.attention for its dot, whatever the title says;
         // only UploadItem's other branches pick different dot or icon colors.
         long dotColor = tone.attention;
         d1.o_2 dot = new d1.o_2(dotColor);
-        return new StyledLabelSpec(title, tone.textPrimary, tone.bannerBackground, backgroundColor, detail, dot, null, 0L, null, 448);
+        return new StyledLabelSpec(title, tone.textPrimary, tone.bannerBackground, dividerColor, detail, dot, null, 0L, null, 448);
     }
 
     /**
@@ -1056,11 +1056,11 @@ public final class MainActivity extends o_2 {
                 stateConfig = createStatusMessage(currentTone, dividerColor, queueCount + " waiting to upload", null, 24);
             }
 
-            String detail = stateConfig.secondaryText;
-            d1.o_2 accentColor = stateConfig.iconTint;
-            String actionLabel = stateConfig.tag;
+            String detail = stateConfig.detail;
+            d1.o_2 accentColor = stateConfig.dotColor;
+            String actionLabel = stateConfig.actionLabel;
             FillElement cardModifier = c_2.a;
-            long cardColor = stateConfig.size;
+            long cardColor = stateConfig.backgroundColor;
             a5.d_2 cardShape = a0_2.a;
             w0.r_2 cardBg = androidx.compose.foundation.a_2.a(cardModifier, cardColor, cardShape);
             s.r_2 rootColumnPolicy = q_2.a(j_2.b, w0.c_2.p, composer, 0);
@@ -1096,7 +1096,7 @@ public final class MainActivity extends o_2 {
                 composer.p(false);
             } else {
                 composer.S(-561130974);
-                s.n_2.a(androidx.compose.foundation.a_2.a(c_2.b(cardModifier, 1), stateConfig.spacing, cardShape), composer, 0);
+                s.n_2.a(androidx.compose.foundation.a_2.a(c_2.b(cardModifier, 1), stateConfig.dividerColor, cardShape), composer, 0);
                 composer.p(false);
             }
 
@@ -1133,7 +1133,7 @@ public final class MainActivity extends o_2 {
             if (stateConfig.icon != null) {
                 composer.S(2059623604);
                 i1.f_2 icon = stateConfig.icon;
-                long iconTint = stateConfig.spanColor;
+                long iconTint = stateConfig.iconTint;
                 g0_2.b(icon, null, c_2.f(emptyModifier, 16), iconTint, composer, 432, 0);
                 composer.p(false);
             } else {
@@ -1151,13 +1151,13 @@ public final class MainActivity extends o_2 {
             f2.e_2 textBuilder = new f2.e_2();
             // The title uses the lighter weight when its color equals textPrimary and the other
             // weight for warning or error colors.
-            t_2 titleWeight = d1.o_2.c(stateConfig.color, currentTone.textPrimary) ? t_2.h : t_2.i;
+            t_2 titleWeight = d1.o_2.c(stateConfig.textColor, currentTone.textPrimary) ? t_2.h : t_2.i;
             int titleStyle = textBuilder.d(new d0_2(0L, 0L, titleWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     65531));
             // The index returned when the style is opened is always passed back in the finally, so
             // opens and closes stay paired even if appending fails.
             try {
-                textBuilder.b(stateConfig.text);
+                textBuilder.b(stateConfig.title);
             } finally {
                 textBuilder.c(titleStyle);
             }
@@ -1175,7 +1175,7 @@ public final class MainActivity extends o_2 {
                 }
             }
             f2.h_2 annotatedText = textBuilder.e();
-            long textColor = stateConfig.color;
+            long textColor = stateConfig.textColor;
             long labelSize = m1.c_2.B(13);
             if (!(1.0F > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
@@ -1185,7 +1185,7 @@ public final class MainActivity extends o_2 {
                     composer, 3072, 3120, 251888);
             if (actionLabel != null) {
                 composer.S(2060390234);
-                String actionText = stateConfig.tag;
+                String actionText = stateConfig.actionLabel;
                 long actionColor = currentTone.accentContent;
                 t_2 actionWeight = t_2.j;
                 long actionSize = m1.c_2.B(13);
