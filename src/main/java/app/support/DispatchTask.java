@@ -227,30 +227,30 @@ public final class DispatchTask extends m5.i_2 implements l5.a_2 {
                 return ((v1.t_2) target).x();
             }
             case 7: {
-                ((com.ixdavik.app.ui.MainActivity) target).requestRequiredPermissions();
+                ((com.ixdavik.app.ui.MainActivity) target).requestStart();
                 return unit;
             }
             case 8: {
                 final AudioDeviceViewModel audioDeviceViewModel = (AudioDeviceViewModel) target;
-                final r0_2 focusRequester = audioDeviceViewModel._apiKeyState;
-                focusRequester.j(null, ClearedState.INSTANCE);
+                final r0_2 apiKeyState = audioDeviceViewModel._apiKeyState;
+                apiKeyState.j(null, ClearedState.INSTANCE);
                 return unit;
             }
             case 9: {
-                final com.ixdavik.app.ui.MainActivity contentView = (com.ixdavik.app.ui.MainActivity) target;
+                final com.ixdavik.app.ui.MainActivity activity = (com.ixdavik.app.ui.MainActivity) target;
                 // The permission dialog is launched only on API 33+, and only when no rationale is
                 // due and notifications are still blocked.
                 if (Build.VERSION.SDK_INT >= 33
-                        && !contentView.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")
-                        && !contentView.canPostNotifications()) {
-                    contentView.settingsLauncher.s("android.permission.POST_NOTIFICATIONS");
+                        && !activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")
+                        && !activity.canPostNotifications()) {
+                    activity.notificationPermissionLauncher.s("android.permission.POST_NOTIFICATIONS");
                 }
                 // Still blocked, so the app's notification settings screen is opened; a failure
                 // there goes to o5.a_2.q instead of propagating.
-                if (!contentView.canPostNotifications()) {
+                if (!activity.canPostNotifications()) {
                     try {
-                        contentView.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
-                                .putExtra("android.provider.extra.APP_PACKAGE", contentView.getPackageName()));
+                        activity.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
+                                .putExtra("android.provider.extra.APP_PACKAGE", activity.getPackageName()));
                     } catch (Throwable error) {
                         o5.a_2.q(error);
                     }
@@ -270,27 +270,27 @@ public final class DispatchTask extends m5.i_2 implements l5.a_2 {
                 return unit;
             }
             case 12: {
-                final com.ixdavik.app.ui.MainActivity registerForActivityResult = (com.ixdavik.app.ui.MainActivity) target;
+                final com.ixdavik.app.ui.MainActivity activity = (com.ixdavik.app.ui.MainActivity) target;
                 // Below API 33 nothing happens, since requestAddTileService needs API 33.
                 if (Build.VERSION.SDK_INT < 33) ;
                 else {
-                    final android.app.StatusBarManager statusBarManager = (android.app.StatusBarManager) registerForActivityResult.getSystemService(android.app.StatusBarManager.class);
-                    final android.content.ComponentName componentName = new ComponentName(registerForActivityResult, com.ixdavik.app.tile.RecordTileService.class);
-                    final android.graphics.drawable.Icon icon = android.graphics.drawable.Icon.createWithResource(registerForActivityResult,
+                    final android.app.StatusBarManager statusBarManager = activity.getSystemService(android.app.StatusBarManager.class);
+                    final android.content.ComponentName componentName = new ComponentName(activity, com.ixdavik.app.tile.RecordTileService.class);
+                    final android.graphics.drawable.Icon icon = android.graphics.drawable.Icon.createWithResource(activity,
                             com.ixdavik.app.R.drawable.ic_stat_autorecall);
                     // The result goes to MainActivityConsumer on the main thread, so no thread is
                     // left behind by a call.
-                    final java.util.concurrent.Executor executorService = registerForActivityResult.getMainExecutor();
-                    StatusBarCompat.requestAddTileService(statusBarManager, componentName, "Record", icon, executorService, new MainActivityConsumer());
+                    final java.util.concurrent.Executor mainExecutor = activity.getMainExecutor();
+                    StatusBarCompat.requestAddTileService(statusBarManager, componentName, "Record", icon, mainExecutor, new MainActivityConsumer());
                 }
                 return unit;
             }
             case 13: {
-                final r0_2 focusRequester = RecordingStateStore.recordingState;
+                final r0_2 recordingState = RecordingStateStore.recordingState;
                 // Only an error state is replaced, with an error carrying null; any other state is
                 // left unchanged.
-                if (focusRequester.getValue() instanceof RecordingError) {
-                    focusRequester.j(null, new RecordingError(null));
+                if (recordingState.getValue() instanceof RecordingError) {
+                    recordingState.j(null, new RecordingError(null));
                 }
                 return unit;
             }

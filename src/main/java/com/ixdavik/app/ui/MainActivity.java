@@ -130,11 +130,11 @@ public final class MainActivity extends o_2 {
      */
     public final e1_2 selectedTab;
     /**
-     * requestRequiredPermissions passes it the array of permission names still missing; the
+     * requestStart passes it the array of permission names still missing; the
      * callback built from this activity is given at construction.
      */
     public final m_2 permissionLauncher;
-    public final m_2 settingsLauncher;
+    public final m_2 notificationPermissionLauncher;
 
     public MainActivity() {
         b.m_2 factoryProducer = new b.m_2(this, 4);
@@ -153,8 +153,8 @@ public final class MainActivity extends o_2 {
         this.selectedTab = new e1_2(0);
         a_2 permissionsContract = new a_2(0);
         this.permissionLauncher = i(new PermissionResult(this), permissionsContract);
-        a_2 settingsContract = new a_2(1);
-        this.settingsLauncher = i(new NotificationPermissionResult(17), settingsContract);
+        a_2 notificationPermissionContract = new a_2(1);
+        this.notificationPermissionLauncher = i(new NotificationPermissionResult(17), notificationPermissionContract);
     }
 
     /**
@@ -266,7 +266,7 @@ public final class MainActivity extends o_2 {
             e1_2 tab = this.selectedTab;
             // True whenever tab index 0 is selected, so the Record button is highlighted
             // independent of whether a recording is running.
-            boolean isIdle = tab.h() == 0;
+            boolean isRecordTab = tab.h() == 0;
             String recordLabel = isRecording ? "Recording" : "Record";
             long recordColor = isRecording ? activeTone.recordingContainer : activeTone.navIndicator;
             boolean tabActionsChanged = composer.i(this);
@@ -286,7 +286,7 @@ public final class MainActivity extends o_2 {
             int totalChanged = flags << 15 & 0xe000000;
             // Mask 24 is 8 + 16, so ActionButton defaults badgeText to null and showIndicatorDot
             // to false; the explicit recordColor is kept because bit 4 is clear.
-            ActionButton(isIdle, recordLabel, recordColor, null, false, onRecordClick, recordIconLambda, composer, 0xc00006 | totalChanged, 24);
+            ActionButton(isRecordTab, recordLabel, recordColor, null, false, onRecordClick, recordIconLambda, composer, 0xc00006 | totalChanged, 24);
             boolean isCancelTab = tab.h() == 1;
             // A count of 0 or less gives no badge text, so ActionButton then falls through to the
             // dot branch instead of drawing a number.
@@ -414,10 +414,10 @@ public final class MainActivity extends o_2 {
             // Weight 1 with fill set means the three buttons from RecordButtons each take an equal
             // third of the row.
             w0.r_2 boundedModifier = new LayoutWeightElement(1.0F, true).c(c_2.b);
-            g_2 tapHandler = new g_2(4);
+            g_2 tabRole = new g_2(4);
             // The selection state and onClick are attached together, so a tap reports through
             // onClick while isSelected drives the selected appearance.
-            w0.r_2 interactiveModifier = w0.a_2.a(boundedModifier, new androidx.compose.foundation.selection.a_2(isSelected, tapHandler, onClick));
+            w0.r_2 interactiveModifier = w0.a_2.a(boundedModifier, new androidx.compose.foundation.selection.a_2(isSelected, tabRole, onClick));
 
             w0.h_2 verticalAlignment = w0.c_2.q;
             s.r_2 columnPolicy = q_2.a(j_2.c, verticalAlignment, composer, 54);
@@ -1278,7 +1278,7 @@ public final class MainActivity extends o_2 {
         if (m5.k_2.a(intent != null ? intent.getAction() : null, "com.ixdavik.app.action.START_RECORDING")) {
             selectTab(0);
             intent.setAction(null);
-            requestRequiredPermissions();
+            requestStart();
         }
 
         MainActivityContent contentLambda = new MainActivityContent(this, 1, (byte) 0);
@@ -1327,7 +1327,7 @@ public final class MainActivity extends o_2 {
         if (m5.k_2.a(intent.getAction(), "com.ixdavik.app.action.START_RECORDING")) {
             selectTab(0);
             intent.setAction(null);
-            requestRequiredPermissions();
+            requestStart();
         }
     }
 
@@ -1353,7 +1353,7 @@ public final class MainActivity extends o_2 {
                 Build.VERSION.SDK_INT >= 33);
     }
 
-    public final void requestRequiredPermissions() {
+    public final void requestStart() {
         if (!(getViewModel().recordingState.d.getValue() instanceof RecordingError)) {
             return;
         }
