@@ -11,9 +11,9 @@ import java.io.File;
  */
 public final class ActiveRecording {
 
-    public final File file;
+    public final File sessionDir;
 
-    public final File tempFile;
+    public final File audioFile;
 
     public final MediaRecorder recorder;
 
@@ -27,9 +27,9 @@ public final class ActiveRecording {
 
     public final boolean routedViaBluetooth;
 
-    public ActiveRecording(File file, File tempFile, MediaRecorder recorder, SessionMetadata meta, long startElapsedRealtime, boolean routedViaBluetooth) {
-        this.file = file;
-        this.tempFile = tempFile;
+    public ActiveRecording(File sessionDir, File audioFile, MediaRecorder recorder, SessionMetadata meta, long startElapsedRealtime, boolean routedViaBluetooth) {
+        this.sessionDir = sessionDir;
+        this.audioFile = audioFile;
         this.recorder = recorder;
         this.meta = meta;
         this.startElapsedRealtime = startElapsedRealtime;

@@ -40,8 +40,6 @@ import o5.a_2;
 import y4.j_2;
 import y4.n_2;
 
-import z5.r0_2;
-
 public final class RecorderService extends Service {
     /**
      * Non-null only while a recorder is running; stopRecording clears it first.
@@ -355,8 +353,8 @@ public final class RecorderService extends Service {
             return;
         }
         MediaRecorder recorder = recording.recorder;
-        File sessionDir = recording.file;
-        File tempFile = recording.tempFile;
+        File sessionDir = recording.sessionDir;
+        File audioFile = recording.audioFile;
         // Cleared before stopping, so a repeated call takes the early branch instead of stopping
         // the recorder twice.
         this.activeRecording = null;
@@ -386,10 +384,9 @@ public final class RecorderService extends Service {
         SessionStore sessions = AppServices.getSessions();
         // Discarded only when stop failed and the file is missing or under 1024 bytes. A failed
         // stop with a larger file is still kept.
-        if (stopFailed && (!tempFile.exists() || tempFile.length() < 1024L)) {
+        if (stopFailed && (!audioFile.exists() || audioFile.length() < 1024L)) {
             AppLog.logWarning("[" + sessionId + "] Recording produced no audio, discarding");
             sessions.deleteSession(sessionDir);
-            r0_2 recordingState = RecordingStateStore.recordingState;
             // The message is shown only when the user asked to keep the audio.
             RecordingStateStore.updateState(this, new RecordingError(keepAudio ? "The recording was too short to save." : null));
             PowerManager.WakeLock wakeLock3 = this.wakeLock;
@@ -407,12 +404,12 @@ public final class RecorderService extends Service {
             // audio and metadata.json, and the upload is scheduled after that.
             sessions.writeMetadata(sessionDir, SessionMetadata.copy(recording.meta, endedAt, durationSeconds, "pending", null, null, 1907));
             JobStore jobStore = AppServices.getQueue();
-            String absolutePath = tempFile.getAbsolutePath();
+            String absolutePath = audioFile.getAbsolutePath();
             k_2.d(absolutePath, "getAbsolutePath(...)");
             String absolutePath2 = new File(sessionDir, "metadata.json").getAbsolutePath();
             k_2.d(absolutePath2, "getAbsolutePath(...)");
             jobStore.enqueue(sessionId, absolutePath, absolutePath2);
-            log.info("[" + sessionId + "] Recording stopped (" + ((int) durationSeconds) + " s, " + tempFile.length() + " bytes), queued for upload");
+            log.info("[" + sessionId + "] Recording stopped (" + ((int) durationSeconds) + " s, " + audioFile.length() + " bytes), queued for upload");
             UploadScheduler.enqueue(this, false);
         } else {
             // Cancelled sessions keep their files but are not queued.
