@@ -37,10 +37,9 @@ public final class AppLog {
      * Synchronized so that rotation and appends from different threads do not interleave.
      */
     public final synchronized void write(String level, String message, Throwable error) {
-        String logLevel = level;
-        if (logLevel.equals("ERROR")) {
+        if (level.equals("ERROR")) {
             Log.e("AutoRecall", message, error);
-        } else if (logLevel.equals("WARN")) {
+        } else if (level.equals("WARN")) {
             Log.w("AutoRecall", message, error);
         } else {
             // At INFO level the throwable is not passed to logcat.

@@ -26,7 +26,6 @@ public final class ActivityActionLambda implements l5.e_2 {
         k0.o_2 composer = (k0.o_2) composerArg;
         ((Integer) changedArg).getClass();
 
-        int defaultState = MainActivity.DEFAULT_STATE;
         // The flags are always k0.b_2.v(1) and are never derived from changedArg. changedArg is
         // unboxed only, so a null throws a NullPointerException.
         int changedFlags = k0.b_2.v(1);

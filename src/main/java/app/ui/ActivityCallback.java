@@ -28,8 +28,7 @@ public final class ActivityCallback implements l5.e_2 {
    public final Object f(Object composerArg, Object changedArg) {
       k0.o_2 composer = (k0.o_2) composerArg;
       ((Integer) changedArg).intValue();
-      int changed = MainActivity.DEFAULT_STATE;
-      changed = k0.b_2.v(1);
+      int changed = k0.b_2.v(1);
       this.activity.RecordButtons(this.event, this.cancelledCount, this.apiKeyMissing, composer, changed);
       return y4.n_2.a;
    }

@@ -21,7 +21,6 @@ public final class AutoRecallApplication extends Application {
     public final void onCreate() {
         // Logs directory and log file are set first, so later startup steps can write to the log.
         super.onCreate();
-        SessionStore settings = AppServices.settings;
         File logsDir = new File(getFilesDir(), "logs");
         logsDir.mkdirs();
         AppLog.logFile = new File(logsDir, "app.log");
