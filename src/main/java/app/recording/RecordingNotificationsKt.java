@@ -53,12 +53,12 @@ public abstract class RecordingNotificationsKt {
      */
     public static String inputLabel(AudioDeviceInfo audioDeviceInfo) {
         int type = audioDeviceInfo.getType();
-        if (type != 3) {
-            if (type != 7) {
-                if (type == 22 || type == 11 || type == 12) {
+        if (type != AudioDeviceInfo.TYPE_WIRED_HEADSET) {
+            if (type != AudioDeviceInfo.TYPE_BLUETOOTH_SCO) {
+                if (type == AudioDeviceInfo.TYPE_USB_HEADSET || type == AudioDeviceInfo.TYPE_USB_DEVICE || type == AudioDeviceInfo.TYPE_USB_ACCESSORY) {
                     return "USB microphone";
                 }
-                if (Build.VERSION.SDK_INT >= 31 && audioDeviceInfo.getType() == 26) {
+                if (Build.VERSION.SDK_INT >= 31 && audioDeviceInfo.getType() == AudioDeviceInfo.TYPE_BLE_HEADSET) {
                     return "Bluetooth LE headset";
                 }
                 return null;
@@ -70,12 +70,10 @@ public abstract class RecordingNotificationsKt {
 
     public static PendingIntent openAppIntent(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        // 536870912 is FLAG_ACTIVITY_SINGLE_TOP; 201326592 is FLAG_IMMUTABLE together with
-        // FLAG_UPDATE_CURRENT.
         PendingIntent activity = PendingIntent.getActivity(
                 context,
-                0, new Intent(context, MainActivity.class).addFlags(536870912),
-                201326592);
+                0, new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP),
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
         return activity;
     }
@@ -87,7 +85,7 @@ public abstract class RecordingNotificationsKt {
     public static Notification buildRecordingNotification(Context context, Long startTime, String inputName, boolean silenced) {
         PendingIntent stopIntent = PendingIntent.getService(
                 context, 1,
-                new Intent(context, RecorderService.class).setAction("com.ixdavik.app.recorder.STOP"), 201326592);
+                new Intent(context, RecorderService.class).setAction("com.ixdavik.app.recorder.STOP"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         String text = "Starting microphone…";
         if (startTime != null) {
             // The silenced text takes precedence over the input name.

@@ -3,6 +3,7 @@ package com.ixdavik.app.recording;
 import android.app.Notification;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import android.media.MediaRecorder;
@@ -79,9 +80,9 @@ public final class RecorderService extends Service {
                     // no start time.
                     Notification notification = RecordingNotificationsKt.buildRecordingNotification(this, null, "", this.silent);
                     if (Build.VERSION.SDK_INT >= 34) {
-                        startForeground(1001, notification, 128);
+                        startForeground(1001, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE);
                     } else {
-                        startForeground(1001, notification, 128);
+                        startForeground(1001, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE);
                     }
                     int deviceId = intent.getIntExtra("deviceId", 0);
                     String inputName = intent.getStringExtra("deviceName");
@@ -123,7 +124,7 @@ public final class RecorderService extends Service {
                     // Id 0 means no explicit pick. An id missing from the listed devices leaves
                     // device null, and the name becomes "Phone microphone" even if one was passed.
                     if (deviceId != 0) {
-                        AudioDeviceInfo[] devices = getSystemService(AudioManager.class).getDevices(1);
+                        AudioDeviceInfo[] devices = getSystemService(AudioManager.class).getDevices(AudioManager.GET_DEVICES_INPUTS);
                         k_2.d(devices, "getDevices(...)");
                         for (AudioDeviceInfo deviceInfo : devices) {
                             if (deviceInfo.getId() == deviceId) {
@@ -150,7 +151,7 @@ public final class RecorderService extends Service {
                     }
                     // Bluetooth SCO (7) or, from API 31, BLE headset (26) input
                     boolean isBluetooth = device != null
-                            && (device.getType() == 7 || Build.VERSION.SDK_INT >= 31 && device.getType() == 26);
+                            && (device.getType() == AudioDeviceInfo.TYPE_BLUETOOTH_SCO || Build.VERSION.SDK_INT >= 31 && device.getType() == AudioDeviceInfo.TYPE_BLE_HEADSET);
                     AppLog log = AppLog.INSTANCE;
                     // Routing is set before the recorder starts. A failure here is only logged,
                     // and recording goes on with whatever input the system gives.
@@ -223,9 +224,9 @@ public final class RecorderService extends Service {
                     // Rebuilt with the start time in epoch millis and the resolved input name.
                     Notification notification2 = RecordingNotificationsKt.buildRecordingNotification(this, startInstant.toEpochMilli(), inputName, this.silent);
                     if (Build.VERSION.SDK_INT >= 34) {
-                        startForeground(1001, notification2, 128);
+                        startForeground(1001, notification2, ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE);
                     } else {
-                        startForeground(1001, notification2, 128);
+                        startForeground(1001, notification2, ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE);
                     }
                     RecordingStateStore.updateState(this, new Recording(sessionId, startInstant, elapsedRealtime, inputName, false));
                     log.info("[" + sessionId + "] Recording started (" + codec + ", input=" + inputName + ")");
