@@ -79,7 +79,7 @@ public abstract class RecordingNotificationsKt {
     }
 
     /**
-     * A null startTime means the recorder is still starting: the notification gets no timestamp
+     * A null startTime means the recorder is still starting: the notification gets no chronometer
      * and no stop action. inputName is read only when startTime is set and silenced is false.
      */
     public static Notification buildRecordingNotification(Context context, Long startTime, String inputName, boolean silenced) {

@@ -56,11 +56,11 @@ public final class CleanupJob extends j_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh job for the continuation and runs it; only kind 3 returns o's
         // result, the health Boolean.
         int i = this.kind;
-        CleanupJob cleanupJob = (CleanupJob) l((Continuation) obj2, (CoroutineScope) obj);
+        CleanupJob cleanupJob = (CleanupJob) l((Continuation) continuation, (CoroutineScope) scope);
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
