@@ -8,66 +8,62 @@ import java.util.List;
 
 public final class MainScreenContent implements l5.e_2 {
 
-    /**
-     * The field named viewModel holds the RecordingEvent passed as event, and theme holds an
-     * UploadUiState. Read the types, not the names.
-     */
-    public final RecordingEvent viewModel;
+    public final RecordingEvent event;
 
     /**
-     * items and groups are raw lists, so element types are not checked here.
+     * inputs and levels are raw lists, so element types are not checked here.
      */
-    public final List items;
+    public final List inputs;
 
-    public final AppSettings filter;
+    public final AppSettings settings;
 
-    public final List groups;
+    public final List levels;
 
     public final LibraryState library;
 
-    public final UploadUiState theme;
+    public final UploadUiState uploadUi;
 
-    public final boolean enabled;
+    public final boolean batteryOptimized;
 
-    public final l5.a_2 onCancel;
+    public final l5.a_2 requestStart;
 
-    public final l5.a_2 onDelete;
+    public final l5.a_2 stopRecording;
 
-    public final l5.a_2 onRetry;
+    public final l5.a_2 cancel;
 
-    public final l5.c_2 onSelect;
+    public final l5.c_2 selectInput;
 
-    public final l5.a_2 onShare;
+    public final l5.a_2 clearError;
 
-    public final l5.a_2 onPlay;
+    public final l5.a_2 openPermissionSettings;
 
-    public final l5.a_2 onRename;
+    public final l5.a_2 fixBattery;
 
-    public final l5.a_2 onExport;
+    public final l5.a_2 dismissBatteryHint;
 
-    public final l5.a_2 onDismiss;
+    public final l5.a_2 onGrantMic;
 
     /**
      * flags is not stored. Every other argument is kept in a field of the same position for
      * HomeScreen.
      */
-    public MainScreenContent(RecordingEvent event, List items, AppSettings filter, List groups, LibraryState library, UploadUiState theme, boolean enabled, l5.a_2 onCancel, l5.a_2 onDelete, l5.a_2 onRetry, l5.c_2 onSelect, l5.a_2 onShare, l5.a_2 onPlay, l5.a_2 onRename, l5.a_2 onExport, l5.a_2 onDismiss, int flags) {
-        this.viewModel = event;
-        this.items = items;
-        this.filter = filter;
-        this.groups = groups;
+    public MainScreenContent(RecordingEvent event, List inputs, AppSettings settings, List levels, LibraryState library, UploadUiState uploadUi, boolean batteryOptimized, l5.a_2 requestStart, l5.a_2 stopRecording, l5.a_2 cancel, l5.c_2 selectInput, l5.a_2 clearError, l5.a_2 openPermissionSettings, l5.a_2 fixBattery, l5.a_2 dismissBatteryHint, l5.a_2 onGrantMic, int flags) {
+        this.event = event;
+        this.inputs = inputs;
+        this.settings = settings;
+        this.levels = levels;
         this.library = library;
-        this.theme = theme;
-        this.enabled = enabled;
-        this.onCancel = onCancel;
-        this.onDelete = onDelete;
-        this.onRetry = onRetry;
-        this.onSelect = onSelect;
-        this.onShare = onShare;
-        this.onPlay = onPlay;
-        this.onRename = onRename;
-        this.onExport = onExport;
-        this.onDismiss = onDismiss;
+        this.uploadUi = uploadUi;
+        this.batteryOptimized = batteryOptimized;
+        this.requestStart = requestStart;
+        this.stopRecording = stopRecording;
+        this.cancel = cancel;
+        this.selectInput = selectInput;
+        this.clearError = clearError;
+        this.openPermissionSettings = openPermissionSettings;
+        this.fixBattery = fixBattery;
+        this.dismissBatteryHint = dismissBatteryHint;
+        this.onGrantMic = onGrantMic;
     }
 
     @Override
@@ -77,22 +73,22 @@ public final class MainScreenContent implements l5.e_2 {
         // Arguments are forwarded in constructor order. The change value is fixed at 32769 (32768
         // + 1), whatever changedObject holds.
         AppScreensKt.HomeScreen(
-                this.viewModel,
-                this.items,
-                this.filter,
-                this.groups,
+                this.event,
+                this.inputs,
+                this.settings,
+                this.levels,
                 this.library,
-                this.theme,
-                this.enabled,
-                this.onCancel,
-                this.onDelete,
-                this.onRetry,
-                this.onSelect,
-                this.onShare,
-                this.onPlay,
-                this.onRename,
-                this.onExport,
-                this.onDismiss,
+                this.uploadUi,
+                this.batteryOptimized,
+                this.requestStart,
+                this.stopRecording,
+                this.cancel,
+                this.selectInput,
+                this.clearError,
+                this.openPermissionSettings,
+                this.fixBattery,
+                this.dismissBatteryHint,
+                this.onGrantMic,
                 composer,
                 k0.b_2.v(32769)
         );
