@@ -975,22 +975,22 @@ public final class MainActivity extends o_2 {
                         iconTint, null, 304);
             } else if (apiKeyMissing) {
                 String queueStatus = b.b_2.i(queueCount, "No API key \u00b7 ", " waiting");
-                long titleText = currentTone.warningText;
+                long titleColor = currentTone.warningText;
                 long backgroundColor = currentTone.warningBackground;
                 long borderColor = currentTone.warningDivider;
                 long tintColor = currentTone.attention;
                 d1.o_2 tintDot = new d1.o_2(tintColor);
-                stateConfig = new StyledLabelSpec(queueStatus, titleText, backgroundColor, borderColor, null, tintDot, null, 0L, "Add key", 208);
+                stateConfig = new StyledLabelSpec(queueStatus, titleColor, backgroundColor, borderColor, null, tintDot, null, 0L, "Add key", 208);
             } else if (uploadState.apiKeyRejected) {
                 String queueStatus = b.b_2.i(queueCount, "API key rejected \u00b7 ", " waiting");
-                long titleText = currentTone.errorText;
+                long titleColor = currentTone.errorText;
                 long backgroundColor = currentTone.errorBackground;
                 long borderColor = currentTone.errorDivider;
                 long tintColor = currentTone.errorDot;
                 d1.o_2 tintDot = new d1.o_2(tintColor);
-                stateConfig = new StyledLabelSpec(queueStatus, titleText, backgroundColor, borderColor, null, tintDot, null, 0L, "Fix", 208);
+                stateConfig = new StyledLabelSpec(queueStatus, titleColor, backgroundColor, borderColor, null, tintDot, null, 0L, "Fix", 208);
             } else if (uploadState.serverUnreachable) {
-                long titleText = currentTone.errorText;
+                long titleColor = currentTone.errorText;
                 long backgroundColor = currentTone.errorBackground;
                 long borderColor = currentTone.errorDivider;
                 String retryTimeFormatted;
@@ -1042,7 +1042,7 @@ public final class MainActivity extends o_2 {
                     vectorIcon = offlineBuilder.b();
                     n4.f_2.d = vectorIcon;
                 }
-                stateConfig = new StyledLabelSpec("Offline", titleText, backgroundColor, borderColor, statusLabel, null, vectorIcon, 0L, null,
+                stateConfig = new StyledLabelSpec("Offline", titleColor, backgroundColor, borderColor, statusLabel, null, vectorIcon, 0L, null,
                         416);
             } else if (uploadState.waitingForNetwork && wifiOnly) {
                 stateConfig = createStatusMessage(currentTone, dividerColor, queueCount + " waiting to upload", "on Wi-Fi only", 16);
@@ -1057,7 +1057,7 @@ public final class MainActivity extends o_2 {
             }
 
             String detail = stateConfig.detail;
-            d1.o_2 accentColor = stateConfig.dotColor;
+            d1.o_2 dotColor = stateConfig.dotColor;
             String actionLabel = stateConfig.actionLabel;
             FillElement cardModifier = c_2.a;
             long cardColor = stateConfig.backgroundColor;
@@ -1137,9 +1137,9 @@ public final class MainActivity extends o_2 {
                 g0_2.b(icon, null, c_2.f(emptyModifier, 16), iconTint, composer, 432, 0);
                 composer.p(false);
             } else {
-                if (accentColor != null) {
+                if (dotColor != null) {
                     composer.S(-1041935790);
-                    AppScreensKt.ColoredSpacer(accentColor.a, 0, composer, 0, 2);
+                    AppScreensKt.ColoredSpacer(dotColor.a, 0, composer, 0, 2);
                 } else {
                     composer.S(2041107738);
                 }
