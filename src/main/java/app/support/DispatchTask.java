@@ -16,8 +16,6 @@ import com.ixdavik.app.ui.MainActivity;
 
 import j.k0_2;
 
-import java.util.concurrent.Executors;
-
 import u1.a1_2;
 import u1.g0_2;
 

@@ -40,7 +40,6 @@ import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.channels.BufferOverflow;
