@@ -240,7 +240,7 @@ public final class AppScreensKt {
                 composer.S(-1528369711);
             }
             composer.p(false);
-            LibrarySelector(settings, inputs, recording, callback(selectInput), composer, 0);
+            MicrophoneSelector(settings, inputs, recording, callback(selectInput), composer, 0);
             if (recording != null) {
                 composer.S(-2119530128);
                 ActiveRecordingCard(recording, levels, action(stopRecording), action(cancel), composer, 0);
@@ -266,7 +266,7 @@ public final class AppScreensKt {
     }
 
     /** The microphone card: the chosen input (the saved one, else the phone microphone) and its menu. */
-    public static final void LibrarySelector(AppSettings settings, List options, Recording recording, l5.c_2 onSelect, k0.o_2 composer,
+    public static final void MicrophoneSelector(AppSettings settings, List options, Recording recording, l5.c_2 onSelect, k0.o_2 composer,
             int changed) {
         composer.T(1305245063);
         if (composer.K(changed & 1, true)) {
@@ -1035,7 +1035,7 @@ public final class AppScreensKt {
     }
 
     /** A small pill with a coloured label ("Ready", "Signal", "Muted"). */
-    public static final void SectionHeader(String text, long background, long color, k0.o_2 composer, int changed) {
+    public static final void StatusPill(String text, long background, long color, k0.o_2 composer, int changed) {
         composer.T(1380441045);
         if (composer.K(changed & 1, true)) {
             CaptionText(text, color, background, 0, 0, composer, 0, 24);

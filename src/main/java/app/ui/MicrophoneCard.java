@@ -231,15 +231,15 @@ public final class MicrophoneCard implements l5.f_2 {
             // Muted takes precedence: a muted recording shows Muted even while isActive is true.
             if (recording != null && recording.silenced) {
                 composer.S(1600906594);
-                AppScreensKt.SectionHeader("Muted", colors.mutedBackground, colors.muted, composer, 6);
+                AppScreensKt.StatusPill("Muted", colors.mutedBackground, colors.muted, composer, 6);
                 composer.p(false);
             } else if (isActive) {
                 composer.S(1600908899);
-                AppScreensKt.SectionHeader("Signal", colors.signalBackground, colors.signal, composer, 6);
+                AppScreensKt.StatusPill("Signal", colors.signalBackground, colors.signal, composer, 6);
                 composer.p(false);
             } else {
                 composer.S(1600911243);
-                AppScreensKt.SectionHeader("Ready", colors.readyBackground, colors.secondaryContent, composer, 6);
+                AppScreensKt.StatusPill("Ready", colors.readyBackground, colors.secondaryContent, composer, 6);
                 composer.p(false);
             }
             if (hasMenu) {

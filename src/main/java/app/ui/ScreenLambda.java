@@ -15,11 +15,11 @@ public final class ScreenLambda implements l5.e_2 {
     public final int flags;
     public final Object callback;
     public final List items;
-    public final Recording model;
+    public final Recording recording;
 
     public ScreenLambda(Recording recording, List list, l5.a_2 callback, l5.a_2 onAction, int flags) {
         this.mode = 0;
-        this.model = recording;
+        this.recording = recording;
         this.items = list;
         this.callback = callback;
         this.onAction = onAction;
@@ -35,12 +35,12 @@ public final class ScreenLambda implements l5.e_2 {
                 l5.a_2 callbackFn = (l5.a_2) this.callback;
                 l5.a_2 actionFn = (l5.a_2) this.onAction;
                 // The lowest bit of flags is always set before the value is handed on.
-                AppScreensKt.ActiveRecordingCard(this.model, this.items, callbackFn, actionFn, (k0.o_2) composerArg, k0.b_2.v(this.flags | 1));
+                AppScreensKt.ActiveRecordingCard(this.recording, this.items, callbackFn, actionFn, (k0.o_2) composerArg, k0.b_2.v(this.flags | 1));
                 break;
             }
             default:
             {
-                AppScreensKt.LibrarySelector((AppSettings) this.callback, this.items, this.model, (l5.c_2) this.onAction, (k0.o_2) composerArg, k0.b_2.v(this.flags | 1));
+                AppScreensKt.MicrophoneSelector((AppSettings) this.callback, this.items, this.recording, (l5.c_2) this.onAction, (k0.o_2) composerArg, k0.b_2.v(this.flags | 1));
                 break;
             }
         }
@@ -48,14 +48,14 @@ public final class ScreenLambda implements l5.e_2 {
     }
 
     /**
-     * Mode 1 routes to LibrarySelector. The casts in the default branch rely on this constructor
+     * Mode 1 routes to MicrophoneSelector. The casts in the default branch rely on this constructor
      * having filled the fields.
      */
     public ScreenLambda(AppSettings appSettings, List list, Recording recording, l5.c_2 onAction, int flags) {
         this.mode = 1;
         this.callback = appSettings;
         this.items = list;
-        this.model = recording;
+        this.recording = recording;
         this.onAction = onAction;
         this.flags = flags;
     }

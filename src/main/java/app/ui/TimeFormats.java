@@ -39,7 +39,7 @@ public abstract class TimeFormats {
      * If now is later than target, the result is clamped to "00:00". Minutes never roll into hours,
      * so 3725000 ms gives "62:05".
      */
-    public static String formatElapsed(long target, long now) {
+    public static String formatRemaining(long target, long now) {
         long seconds = (target - now) / 1000;
         if (seconds < 0) {
             seconds = 0;

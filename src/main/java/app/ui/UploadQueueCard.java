@@ -143,9 +143,9 @@ public final class UploadQueueCard implements l5.f_2 {
 
             // Examples: 0 gives "Nothing waiting". 3 with nextAttemptAt null or not later than now
             // gives "3 waiting". 3 with nextAttemptAt later than now gives "3 waiting · next
-            // attempt in " followed by formatElapsed(nextAttemptAt, now).
+            // attempt in " followed by formatRemaining(nextAttemptAt, now).
             AppScreensKt.SecondaryText(pendingCount == 0 ? "Nothing waiting" :
-                    (this.nextAttemptAt != null && this.nextAttemptAt > rememberNowMillis ? pendingCount + " waiting · next attempt in " + TimeFormats.formatElapsed(this.nextAttemptAt, rememberNowMillis) : pendingCount + " waiting"),
+                    (this.nextAttemptAt != null && this.nextAttemptAt > rememberNowMillis ? pendingCount + " waiting · next attempt in " + TimeFormats.formatRemaining(this.nextAttemptAt, rememberNowMillis) : pendingCount + " waiting"),
                     null, 0L, null, 0, composer, 0, 30);
 
             // These close the status row and then the column, in reverse of the order they were

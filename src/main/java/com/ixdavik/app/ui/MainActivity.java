@@ -994,7 +994,7 @@ public final class MainActivity extends o_2 {
                 long backgroundColor = currentTone.errorBackground;
                 long borderColor = currentTone.errorDivider;
                 String retryTimeFormatted;
-                if (nextRetryTimestamp == null || (retryTimeFormatted = ", retrying in ".concat(TimeFormats.formatElapsed(
+                if (nextRetryTimestamp == null || (retryTimeFormatted = ", retrying in ".concat(TimeFormats.formatRemaining(
                         nextRetryTimestamp.longValue(), currentTimeMillis))) == null) {
                     retryTimeFormatted = "";
                 }
@@ -1049,7 +1049,7 @@ public final class MainActivity extends o_2 {
             } else if (nextRetryTimestamp != null && nextRetryTimestamp > currentTimeMillis) {
                 String statusLabel = queueCount + " waiting to upload";
                 stateConfig = createStatusMessage(currentTone, dividerColor, statusLabel,
-                        "next attempt ".concat(TimeFormats.formatElapsed(nextRetryTimestamp, currentTimeMillis)), 16);
+                        "next attempt ".concat(TimeFormats.formatRemaining(nextRetryTimestamp, currentTimeMillis)), 16);
             } else {
                 // Mask 24 includes bit 8, so the null subtitle is dropped and the banner shows
                 // only the waiting count.
