@@ -60,7 +60,7 @@ public final class MultiLambda implements l5.f_2 {
                 return y4.n_2.a;
             }
             case 1: {
-                l5.c_2 onClick = (l5.c_2) this.$tmp0;
+                l5.c_2 openUrl = (l5.c_2) this.$tmp0;
                 AppColors colors = (AppColors) this.$tmp1;
                 s.s_2 scope = (s.s_2) first;
                 k0.o_2 composer = (k0.o_2) second;
@@ -68,12 +68,12 @@ public final class MultiLambda implements l5.f_2 {
                 if (!composer.K(intValue & 1, (intValue & 17) != 16)) {
                     composer.N();
                 } else {
-                    // OpenUrlAction is rebuilt only when onClick changed or the slot still holds
+                    // OpenUrlAction is rebuilt only when openUrl changed or the slot still holds
                     // k0.k_2.a. Otherwise the remembered instance is reused.
-                    boolean changed = composer.g(onClick);
+                    boolean changed = composer.g(openUrl);
                     Object remembered = composer.H();
                     if (changed || remembered == k0.k_2.a) {
-                        remembered = new OpenUrlAction(onClick, 1);
+                        remembered = new OpenUrlAction(openUrl, 1);
                         composer.c0(remembered);
                     }
                     AppScreensKt.SettingRow("Open your recordings", "notesite.example/dashboard", null, 0L, null, (l5.a_2) remembered,

@@ -2,24 +2,23 @@ package app.ui;
 
 public final class OpenUrlAction implements l5.a_2 {
     public final int page;
-    public final l5.c_2 navigator;
+    public final l5.c_2 openUrl;
 
-    public OpenUrlAction(l5.c_2 navigator, int page) {
+    public OpenUrlAction(l5.c_2 openUrl, int page) {
         this.page = page;
-        this.navigator = navigator;
+        this.openUrl = openUrl;
     }
 
     @Override
     public final Object a() {
-        l5.c_2 navigator = this.navigator;
         // Page 0 opens the settings address; every other value, including negatives, opens the
         // dashboard address.
         switch (this.page) {
             case 0:
-                navigator.i("https://portal.example/settings");
+                this.openUrl.i("https://portal.example/settings");
                 return y4.n_2.a;
             default:
-                navigator.i("https://portal.example/dashboard");
+                this.openUrl.i("https://portal.example/dashboard");
                 return y4.n_2.a;
         }
     }
