@@ -54,19 +54,19 @@ public final class AppLog {
             // Above 1,000,000 bytes the previous app.1.log is deleted and the current file takes
             // its name, so at most two files exist.
             if (file.length() > 1000000) {
-                File logFile = new File(file.getParentFile(), "app.1.log");
-                logFile.delete();
-                file.renameTo(logFile);
+                File rotatedFile = new File(file.getParentFile(), "app.1.log");
+                rotatedFile.delete();
+                file.renameTo(rotatedFile);
             }
-            String error2;
+            String errorSuffix;
             // The suffix is empty without an error; otherwise it looks like " | IOException:
             // message".
-            if (error == null || (error2 = " | " + error.getClass().getSimpleName() + ": " + error.getMessage()) == null) {
-                error2 = "";
+            if (error == null || (errorSuffix = " | " + error.getClass().getSimpleName() + ": " + error.getMessage()) == null) {
+                errorSuffix = "";
             }
             // Failures writing the file are swallowed so logging never throws; logcat already has
             // the entry.
-            w_2.d(file, Instant.now() + " [" + level + "] " + message + error2 + "\n");
+            w_2.d(file, Instant.now() + " [" + level + "] " + message + errorSuffix + "\n");
         } catch (Exception ignored) {
         }
     }

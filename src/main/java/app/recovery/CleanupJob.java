@@ -49,10 +49,10 @@ public final class CleanupJob extends j_2 implements Function2 {
 
     public final Object subject;
 
-    public CleanupJob(Object obj, Continuation continuation, int i) {
+    public CleanupJob(Object subject, Continuation continuation, int kind) {
         super(2, continuation);
-        this.kind = i;
-        this.subject = obj;
+        this.kind = kind;
+        this.subject = subject;
     }
 
     @Override

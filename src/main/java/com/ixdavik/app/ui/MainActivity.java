@@ -12,6 +12,7 @@
 package com.ixdavik.app.ui;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Build;
@@ -327,11 +328,11 @@ public final class MainActivity extends o_2 {
 
     /**
      * Draws one equally weighted, selectable column: a pill behind the icon, an optional number
-     * badge or status dot on the pill, then the label. changed2 is a defaults mask: bit 4 replaces
+     * badge or status dot on the pill, then the label. defaults is a mask: bit 4 replaces
      * customActiveColor with navIndicator, bit 8 nulls badgeText, bit 16 clears showIndicatorDot.
      */
     public final void ActionButton(boolean isSelected, String label, long customActiveColor, String badgeText, boolean showIndicatorDot,
-            l5.a_2 onClick, s0.c_2 iconPainter, k0.o_2 composer, int changed, int changed2) {
+            l5.a_2 onClick, s0.c_2 iconPainter, k0.o_2 composer, int changed, int defaults) {
         w0.j_2 alignment = w0.c_2.f;
         composer.T(293606658);
         int flags;
@@ -349,22 +350,22 @@ public final class MainActivity extends o_2 {
             flags |= composer.g(label) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            // When bit 4 of changed2 marks the color as defaulted, the passed value is not checked
+            // When bit 4 of defaults marks the color as defaulted, the passed value is not checked
             // and the slot gets the lower code 1024.
-            flags |= ((changed2 & 4) == 0 && composer.f(customActiveColor)) ? 2048 : 1024;
+            flags |= ((defaults & 4) == 0 && composer.f(customActiveColor)) ? 2048 : 1024;
         }
 
         // A defaulted badge or dot sets both bits of its slot (0x6000 and 0x30000), so the passed
         // placeholder value is never checked.
-        int bitmask4 = changed2 & 8;
-        if (bitmask4 != 0) {
+        int badgeDefaulted = defaults & 8;
+        if (badgeDefaulted != 0) {
             flags |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
             flags |= composer.g(badgeText) ? 16384 : 8192;
         }
 
-        int bitmask5 = changed2 & 0x10;
-        if (bitmask5 != 0) {
+        int dotDefaulted = defaults & 0x10;
+        if (dotDefaulted != 0) {
             flags |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
             flags |= composer.h(showIndicatorDot) ? 131072 : 65536;
@@ -384,23 +385,23 @@ public final class MainActivity extends o_2 {
             // Defaults are filled in before any drawing, so the code below only sees final values,
             // e.g. a 0L color from RecordButtons becomes navIndicator.
             if ((changed & 1) == 0 || composer.w()) {
-                if ((changed2 & 4) != 0) {
+                if ((defaults & 4) != 0) {
                     customActiveColor = ((AppColors) composer.k(AppTheme.localAppColors)).navIndicator;
                     // ~0x1c00 clears the color slot (bits 10 to 12) because the value now comes
                     // from the theme and the caller's change code for it no longer applies.
                     flags &= ~0x1c00;
                 }
-                if (bitmask4 != 0) {
+                if (badgeDefaulted != 0) {
                     badgeText = null;
                 }
-                if (bitmask5 != 0) {
+                if (dotDefaulted != 0) {
                     showIndicatorDot = false;
                 }
             } else {
                 // On this path the defaulted badge and dot values are left as passed; only the
                 // color slot is cleared, matching the other branch's flags.
                 composer.N();
-                if ((changed2 & 4) != 0) {
+                if ((defaults & 4) != 0) {
                     flags &= ~0x1c00;
                 }
             }
@@ -600,7 +601,7 @@ public final class MainActivity extends o_2 {
         r1_2 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new ButtonLambda(this, isSelected, label, customActiveColor, badgeText, showIndicatorDot, onClick, iconPainter, changed,
-                    changed2);
+                    defaults);
         }
     }
 
@@ -1337,10 +1338,10 @@ public final class MainActivity extends o_2 {
 
     /**
      * Below API 33 the notification permission does not exist, so it counts as granted; from 33 on
-     * the check result must be 0, the granted value.
+     * the check result must be PERMISSION_GRANTED.
      */
     public final boolean canPostNotifications() {
-        return Build.VERSION.SDK_INT < 33 || m1.c_2.n(this, "android.permission.POST_NOTIFICATIONS") == 0;
+        return Build.VERSION.SDK_INT < 33 || m1.c_2.n(this, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
     }
 
     /**
@@ -1360,7 +1361,7 @@ public final class MainActivity extends o_2 {
         a5.c_2 missing = new a5.c_2(10);
         // The audio permission is checked on every API level, while notifications are added only
         // from API 33, matching canPostNotifications.
-        if (m1.c_2.n(this, "android.permission.RECORD_AUDIO") != 0) {
+        if (m1.c_2.n(this, "android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED) {
             missing.add("android.permission.RECORD_AUDIO");
         }
         if (Build.VERSION.SDK_INT >= 33 && !canPostNotifications()) {
