@@ -1,6 +1,6 @@
 package codec;
 
-import app.session2.SessionMetadata;
+import app.session.SessionMetadata;
 
 import java.time.Instant;
 

@@ -1,7 +1,7 @@
 package t5;
 
-import app.session2.AppSettings;
-import app.session2.Session;
+import app.session.AppSettings;
+import app.session.Session;
 
 /**
  * Merged app lambdas: 1 clears the saved input device, 2 marks the battery hint dismissed, 3 is a

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.session2.AppSettings;
+import app.session.AppSettings;
 
 /** Kind 2: the "Upload on Wi-Fi only" row's click, which toggles the setting through the callback. */
 public final class SettingsAction implements l5.a_2 {

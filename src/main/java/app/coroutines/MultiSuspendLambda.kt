@@ -35,8 +35,8 @@ import app.runtime.RunnerState
 import app.runtime.SnapshotFlows
 import app.runtime.ValueHolder
 import app.runtime.ValueProducerScope
-import app.session2.AppSettings
-import app.session2.UploadJob
+import app.session.AppSettings
+import app.session.UploadJob
 import app.snapshot.NoOpSnapshotLambda
 import app.snapshot.SnapshotGlobals
 import app.state.StateReaderLambda

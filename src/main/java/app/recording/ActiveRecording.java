@@ -2,7 +2,7 @@ package app.recording;
 
 import android.media.MediaRecorder;
 
-import app.session2.SessionMetadata;
+import app.session.SessionMetadata;
 
 import java.io.File;
 

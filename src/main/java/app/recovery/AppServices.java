@@ -1,7 +1,7 @@
 package app.recovery;
 
 import app.session.SessionStore;
-import app.session2.JobStore;
+import app.session.JobStore;
 
 import b6.d_2;
 

@@ -5,9 +5,9 @@ import android.database.sqlite.SQLiteOpenHelper;
 import androidx.lifecycle.u0_2;
 
 import app.session.SessionStore;
-import app.session2.JobStore;
-import app.session2.Session;
-import app.session2.SessionMetadata;
+import app.session.JobStore;
+import app.session.Session;
+import app.session.SessionMetadata;
 import app.ui.AudioDeviceViewModel;
 import app.upload.UploadApi;
 import app.upload.UploadScheduler;

@@ -13,10 +13,6 @@ import app.flow.ReadOnlyStateFlow;
 import app.layout.DensityInfo;
 import app.layout.OutputListener;
 import app.recovery.AppLog;
-import app.session2.AppSettings;
-import app.session2.Session;
-import app.session2.SessionMetadata;
-import app.session2.StartedAtComparator;
 import app.support.ResultRegistry;
 
 import buffers.FlatTable;

@@ -3,7 +3,7 @@ package app.ui;
 import com.ixdavik.app.ui.MainActivity;
 
 import app.recovery.CleanupJob;
-import app.session2.Session;
+import app.session.Session;
 import app.upload.UploadQueueJob;
 import h0.r3_2;
 

@@ -2,8 +2,8 @@ package app.ui;
 
 import h0.o4_2;
 import java.util.List;
-import app.session2.AppSettings;
-import app.session2.Session;
+import app.session.AppSettings;
+import app.session.Session;
 import app.upload.UploadUiState;
 
 /**

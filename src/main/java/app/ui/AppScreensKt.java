@@ -14,8 +14,8 @@ import app.recording.Recording;
 import app.recording.RecordingError;
 import app.recording.RecordingEvent;
 import app.recording.StartingStatus;
-import app.session2.AppSettings;
-import app.session2.Session;
+import app.session.AppSettings;
+import app.session.Session;
 import app.upload.UploadProgress;
 import app.upload.UploadUiState;
 

@@ -11,7 +11,7 @@ import android.os.Looper;
 import com.ixdavik.app.recording.RecorderService;
 
 import app.recovery.AppServices;
-import app.session2.AppSettings;
+import app.session.AppSettings;
 import app.recording.RecordingNotificationsKt;
 import app.recording.InputOption;
 import app.recording.RecordingError;

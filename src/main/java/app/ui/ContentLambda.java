@@ -3,7 +3,7 @@ package app.ui;
 import com.ixdavik.app.ui.MainActivity;
 
 import app.recording.RecordingEvent;
-import app.session2.AppSettings;
+import app.session.AppSettings;
 
 // Composable lambda shared by several screens; the variant selects which content is rendered.
 public final class ContentLambda implements l5.e_2 {

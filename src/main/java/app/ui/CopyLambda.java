@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.session2.AppSettings;
+import app.session.AppSettings;
 
 /**
  * Returns an AppSettings copy with wifiOnly as its third value. Any non-AppSettings argument fails

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.session2.Session;
+import app.session.Session;
 import y4.Unit;
 
 /**

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.session2.Session;
+import app.session.Session;
 import app.support.Util;
 import m5.Intrinsics;
 import y4.Unit;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.session2.Session;
+import app.session.Session;
 
 /**
  * State holder for the session library.

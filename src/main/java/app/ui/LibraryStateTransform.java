@@ -3,7 +3,7 @@ package app.ui;
 import java.util.LinkedHashMap;
 
 import app.recovery.AppServices;
-import app.session2.UploadJob;
+import app.session.UploadJob;
 import app.ui.LibraryState;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.session2.AppSettings;
+import app.session.AppSettings;
 import app.recording.RecordingEvent;
 import app.upload.UploadUiState;
 

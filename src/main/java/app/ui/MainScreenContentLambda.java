@@ -8,8 +8,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import app.recording.RecordingEvent;
-import app.session2.AppSettings;
-import app.session2.UploadJob;
+import app.session.AppSettings;
+import app.session.UploadJob;
 import app.support.ArgDispatchTask;
 import app.upload.UploadUiState;
 

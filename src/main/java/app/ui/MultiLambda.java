@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import h0.o4_2;
-import app.session2.UploadJob;
+import app.session.UploadJob;
 import app.upload.UploadPhase;
 import app.upload.UploadProgress;
 

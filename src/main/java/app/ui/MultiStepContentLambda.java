@@ -8,8 +8,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import app.recording.RecordingEvent;
-import app.session2.AppSettings;
-import app.session2.Session;
+import app.session.AppSettings;
+import app.session.Session;
 import app.upload.UploadUiState;
 
 import h0.q2_2;

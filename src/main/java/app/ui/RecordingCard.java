@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import h0.o4_2;
 import h0.q2_2;
-import app.session2.Session;
-import app.session2.SessionMetadata;
+import app.session.Session;
+import app.session.SessionMetadata;
 
 import java.io.File;
 

@@ -4,8 +4,8 @@ import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
 
-import app.session2.Session;
-import app.session2.SessionMetadata;
+import app.session.Session;
+import app.session.SessionMetadata;
 
 /**
  * Builds the content for one entry in recordings, chosen by the index argument.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.session2.AppSettings;
+import app.session.AppSettings;
 
 /**
  * Puts an UploadQueueCard inside SurfaceCard when K returns true for the low bits of changed;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.session2.AppSettings;
+import app.session.AppSettings;
 import app.recording.Recording;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.session2.AppSettings;
+import app.session.AppSettings;
 
 /**
  * Draws a SurfaceCard whose content is ApiKeysCardContent, built from all seven constructor

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.session2.AppSettings;
+import app.session.AppSettings;
 
 /**
  * Stored call to SettingsScreen with all screen state and callbacks. The last constructor argument

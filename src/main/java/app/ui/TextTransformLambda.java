@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.session2.AppSettings;
+import app.session.AppSettings;
 
 /**
  * Returns a changed copy of AppSettings. Kind 0 passes text as the second value. Any other kind

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.SettingsAction;
-import app.session2.AppSettings;
+import app.session.AppSettings;
 import app.support.Util;
 import m5.Intrinsics;
 import y4.Unit;

@@ -1,8 +1,8 @@
 package app.upload;
 
 import app.recovery.AppServices;
-import app.session2.Session;
-import app.session2.SessionMetadata;
+import app.session.Session;
+import app.session.SessionMetadata;
 import app.ui.AudioDeviceViewModel;
 
 import e5.j_2;

@@ -8,7 +8,7 @@ import app.recovery.AppServices;
 
 import app.session.WorkSpec;
 
-import app.session2.AppSettings;
+import app.session.AppSettings;
 
 import app.work.Constraints;
 import app.work.Logger;

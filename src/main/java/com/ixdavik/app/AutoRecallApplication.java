@@ -8,7 +8,7 @@ import app.recovery.AppLog;
 import app.recovery.AppServices;
 import app.recovery.CleanupJob;
 import app.session.SessionStore;
-import app.session2.JobStore;
+import app.session.JobStore;
 
 import d6.d_2;
 

@@ -9,9 +9,9 @@ import android.app.NotificationManager;
 
 import app.recovery.AppLog;
 import app.recovery.AppServices;
-import app.session2.JobStore;
-import app.session2.SessionMetadata;
-import app.session2.UploadJob;
+import app.session.JobStore;
+import app.session.SessionMetadata;
+import app.session.UploadJob;
 
 import java.io.File;
 import java.nio.file.Files;

@@ -24,8 +24,8 @@ import app.recording.RecordingStateStore;
 import app.recovery.AppLog;
 import app.recovery.AppServices;
 import app.session.SessionStore;
-import app.session2.JobStore;
-import app.session2.SessionMetadata;
+import app.session.JobStore;
+import app.session.SessionMetadata;
 import app.upload.UploadScheduler;
 
 import java.io.File;

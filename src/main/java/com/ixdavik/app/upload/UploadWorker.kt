@@ -12,9 +12,9 @@ import app.recording.RecordingNotificationsKt.buildUploadNotification
 import app.recording.RecordingNotificationsKt.postAlert
 import app.recovery.AppLog
 import app.recovery.AppServices
-import app.session2.AppSettings
-import app.session2.SessionMetadata
-import app.session2.UploadJob
+import app.session.AppSettings
+import app.session.SessionMetadata
+import app.session.UploadJob
 import app.upload.UploadApi
 import app.upload.UploadException
 import app.upload.UploadStates

@@ -10,7 +10,7 @@ import android.os.Looper;
 import androidx.compose.runtime.ScreenRecord;
 
 import app.recovery.AppServices;
-import app.session2.SessionMetadata;
+import app.session.SessionMetadata;
 
 import java.io.File;
 import java.nio.file.Files;

@@ -17,7 +17,7 @@ import app.recording.Recording;
 import app.recording.RecordingError;
 import app.recording.RecordingStateStore;
 import app.recovery.AppServices;
-import app.session2.AppSettings;
+import app.session.AppSettings;
 import app.upload.UploadStates;
 import app.upload.UploadUiState;
 import app.ui.TimeFormats;

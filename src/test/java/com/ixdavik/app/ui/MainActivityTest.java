@@ -9,7 +9,7 @@ import android.os.Looper;
 import androidx.compose.runtime.ScreenRecord;
 
 import app.recovery.AppServices;
-import app.session2.AppSettings;
+import app.session.AppSettings;
 import app.upload.UploadPhase;
 import app.upload.UploadProgress;
 import app.upload.UploadStates;

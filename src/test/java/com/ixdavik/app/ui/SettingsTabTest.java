@@ -12,9 +12,9 @@ import android.content.Intent;
 import androidx.compose.runtime.ScreenRecord;
 
 import app.recovery.AppServices;
-import app.session2.AppSettings;
-import app.session2.SessionMetadata;
-import app.session2.UploadJob;
+import app.session.AppSettings;
+import app.session.SessionMetadata;
+import app.session.UploadJob;
 import app.ui.TextTransformLambda;
 
 import com.ixdavik.app.upload.UploadWorkerTest;

@@ -17,9 +17,9 @@ import android.net.NetworkCapabilities;
 import androidx.work.WorkerParameters;
 
 import app.recovery.AppServices;
-import app.session2.AppSettings;
-import app.session2.SessionMetadata;
-import app.session2.UploadJob;
+import app.session.AppSettings;
+import app.session.SessionMetadata;
+import app.session.UploadJob;
 import app.upload.UploadPhase;
 import app.upload.UploadProgress;
 import app.upload.UploadScheduler;

@@ -1,8 +1,6 @@
-package app.session2;
+package app.session;
 
 import java.util.Comparator;
-
-import app.session.f_2;
 
 // Orders sessions by start time, newest first.
 public final class StartedAtComparator implements Comparator {
