@@ -12,8 +12,8 @@ import app.ui.AudioDeviceViewModel;
 public final class ArgDispatchTask extends m5.i_2 implements l5.c_2 {
     public final int opcode;
 
-    public ArgDispatchTask(int arity, Object receiver, Class owner, String name, String signature, int jvmOpcode, int destIndex, int opcode) {
-        super(arity, receiver, owner, name, signature, jvmOpcode, destIndex);
+    public ArgDispatchTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int destIndex, int opcode) {
+        super(arity, receiver, owner, name, signature, flags, destIndex);
         this.opcode = opcode;
     }
 

@@ -3,7 +3,7 @@ package app.ui;
 import com.ixdavik.app.ui.MainActivity;
 
 /**
- * Calls MainActivity.ActionButton with all captured arguments. changedMask is passed through as
+ * Calls MainActivity.ActionButton with all captured arguments. defaults is passed through as
  * captured, while changed is rebuilt from changedBits.
  */
 public final class ButtonLambda implements l5.e_2 {
@@ -16,7 +16,7 @@ public final class ButtonLambda implements l5.e_2 {
    public final l5.a_2 onClick;
    public final s0.c_2 icon;
    public final int changedBits;
-   public final int changedMask;
+   public final int defaults;
 
    public ButtonLambda(MainActivity activity,
                        boolean isSelected,
@@ -27,7 +27,7 @@ public final class ButtonLambda implements l5.e_2 {
                        l5.a_2 onClick,
                        s0.c_2 icon,
                        int changedBits,
-                       int changedMask) {
+                       int defaults) {
       this.activity = activity;
       this.isSelected = isSelected;
       this.label = label;
@@ -37,7 +37,7 @@ public final class ButtonLambda implements l5.e_2 {
       this.onClick = onClick;
       this.icon = icon;
       this.changedBits = changedBits;
-      this.changedMask = changedMask;
+      this.defaults = defaults;
    }
 
    @Override
@@ -46,7 +46,7 @@ public final class ButtonLambda implements l5.e_2 {
       ((Integer) changedArg).intValue();
       // changedBits | 1 always has bit 0 set, whatever was captured.
       int changed = k0.b_2.v(this.changedBits | 1);
-      this.activity.ActionButton(this.isSelected, this.label, this.tint, this.badgeText, this.showIndicatorDot, this.onClick, this.icon, composer, changed, this.changedMask);
+      this.activity.ActionButton(this.isSelected, this.label, this.tint, this.badgeText, this.showIndicatorDot, this.onClick, this.icon, composer, changed, this.defaults);
       return y4.n_2.a;
    }
 }

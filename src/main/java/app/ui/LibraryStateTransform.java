@@ -7,7 +7,7 @@ import app.session.UploadJob;
 import app.ui.LibraryState;
 
 /**
- * Combine transform of the sessions' version and the queue's version: the sessions on disk and the
+ * Combine transform of the sessions' version and the queue's changeCount: the sessions on disk and the
  * jobs not yet done, keyed by session id.
  */
 public final class LibraryStateTransform implements l5.f_2 {
@@ -18,7 +18,7 @@ public final class LibraryStateTransform implements l5.f_2 {
     }
 
     @Override
-    public final Object c(Object version, Object jobsVersion, Object continuation) {
+    public final Object c(Object version, Object jobsChangeCount, Object continuation) {
         LinkedHashMap<String, UploadJob> jobs = new LinkedHashMap<>();
         for (UploadJob job : AppServices.getQueue().jobsWhere("status != ?", new String[]{"done"})) {
             jobs.put(job.sessionId, job);

@@ -10,8 +10,8 @@ import app.session.SessionMetadata;
 import java.io.File;
 
 /**
- * Card body for one session: a row with start time, duration and title beside a delete button and
- * a Send button, followed by keep-or-delete content shown through an animation call.
+ * Card body for one session: a row with start time, duration and deletion text beside a delete
+ * button and a Send button, followed by keep-or-delete content shown through an animation call.
  */
 public final class RecordingCard implements l5.f_2 {
     public final String sessionId;
@@ -139,31 +139,31 @@ public final class RecordingCard implements l5.f_2 {
             // Closes the info column. The row closes after the Send button, and the outer column
             // closes at the end.
             composer.p(true);
-            k0.y0_2 textState = this.confirmingId;
-            boolean stateChanged = composer.g(textState);
-            String text = this.sessionId;
-            boolean changed = stateChanged | composer.g(text);
+            k0.y0_2 confirmingId = this.confirmingId;
+            boolean stateChanged = composer.g(confirmingId);
+            String sessionId = this.sessionId;
+            boolean changed = stateChanged | composer.g(sessionId);
             Object rememberedValue = composer.H();
             k0.t0_2 empty = k0.k_2.a;
-            // The delete lambda is reused unless textState or text reports a change or nothing is
-            // stored yet.
+            // The delete lambda is reused unless confirmingId or sessionId reports a change or
+            // nothing is stored yet.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new RecordingLambda(1, text, textState);
+                rememberedValue = new RecordingLambda(1, sessionId, confirmingId);
                 composer.c0(rememberedValue);
             }
             q2_2.c((l5.a_2) rememberedValue, androidx.compose.foundation.layout.c_2.f(modifier, 44), false, null,
                     s0.i_2.d(-852393091, new DeleteIconContent(palette), composer), composer, 196656, 28);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(4));
-            l5.c_2 onChange = this.onSend;
-            boolean changed2 = composer.g(onChange) | composer.i(recording);
+            l5.c_2 sendCallback = this.onSend;
+            boolean changed2 = composer.g(sendCallback) | composer.i(recording);
             Object rememberedValue2 = composer.H();
-            // The send lambda is rebuilt only when onChange or recording reports a change, or
+            // The send lambda is rebuilt only when sendCallback or recording reports a change, or
             // nothing is stored yet.
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new RecordingLambda(2, onChange, recording);
+                rememberedValue2 = new RecordingLambda(2, sendCallback, recording);
                 composer.c0(rememberedValue2);
             }
-            l5.a_2 onSend = (l5.a_2) rememberedValue2;
+            l5.a_2 sendAction = (l5.a_2) rememberedValue2;
             File folder = recording.folder;
             String outputFileName = sessionMetadata.outputFileName;
             // This file check hits the disk on every run of this body, and its result goes
@@ -190,14 +190,14 @@ public final class RecordingCard implements l5.f_2 {
                 sendIcon = iconBuilder.b();
                 n6.l_2.a = sendIcon;
             }
-            AppScreensKt.ActionButton("Send", onSend, 0L, 0L, exists, 44, sendIcon, composer, 196614, 12);
+            AppScreensKt.ActionButton("Send", sendAction, 0L, 0L, exists, 44, sendIcon, composer, 196614, 12);
             composer.p(true);
-            // Compares the state's current string with this card's text. The result is passed with
-            // the keep-or-delete content to the animation call, so it follows every change to
-            // textState.
-            boolean areEqual = m5.k_2.a(textState.getValue(), text);
+            // Compares the state's current string with this card's sessionId. The result is passed
+            // with the keep-or-delete content to the animation call, so it follows every change to
+            // confirmingId.
+            boolean areEqual = m5.k_2.a(confirmingId.getValue(), sessionId);
             l5.c_2 onDelete = this.onDelete;
-            s0.c_2 content = s0.i_2.d(513508230, new KeepOrDeleteContent(palette, textState, onDelete, recording), composer);
+            s0.c_2 content = s0.i_2.d(513508230, new KeepOrDeleteContent(palette, confirmingId, onDelete, recording), composer);
             androidx.compose.animation.a_2.b(s.s_2.a, areEqual, null, null, null, null, content, composer, 1572870);
             composer.p(true);
         } else {

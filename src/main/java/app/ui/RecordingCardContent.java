@@ -76,9 +76,9 @@ public final class RecordingCardContent implements l5.f_2 {
             long fillColor = colors.accent;
             a5.d_2 rectangle = d1.a0_2.a;
             w0.r_2 filled = androidx.compose.foundation.a_2.a(shadowed, fillColor, rectangle);
-            long black = d1.o_2.c;
-            // The border is black at 18 percent alpha and 8 wide, drawn on the same circle shape.
-            long borderColor = d1.o_2.b(black, 0.18f);
+            long white = d1.o_2.c;
+            // The border is white at 18 percent alpha and 8 wide, drawn on the same circle shape.
+            long borderColor = d1.o_2.b(white, 0.18f);
             d1.f0 borderBrush = new d1.f0(borderColor);
             w0.r_2 bordered = filled.c(new BorderModifierNodeElement(8, borderBrush, circle));
             boolean starting = this.isStarting;
@@ -118,15 +118,15 @@ public final class RecordingCardContent implements l5.f_2 {
                 b.b_2.q(boxKey, composer, boxKey, setCompositeKey);
             }
             k0.b_2.s(boxMaterialized, composer, setModifier);
-            // While starting, an indicator sized 34 replaces the solid black dot of the same size.
+            // While starting, an indicator sized 34 replaces the solid white dot of the same size.
             if (starting) {
                 composer.S(1727727138);
-                o2.a(3, 0, 438, black, 0L, composer, androidx.compose.foundation.layout.c_2.f(modifier, 34));
+                o2.a(3, 0, 438, white, 0L, composer, androidx.compose.foundation.layout.c_2.f(modifier, 34));
                 composer.p(false);
             } else {
                 composer.S(1727730637);
                 s.n_2.a(androidx.compose.foundation.a_2.a(a.a_2.m(androidx.compose.foundation.layout.c_2.f(modifier, 34), circle),
-                        black, rectangle), composer, 0);
+                        white, rectangle), composer, 0);
                 composer.p(false);
             }
             composer.p(true);

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * A Cancelled card's actions: kind 1 (the delete icon) puts the card's text in the state, which
+ * A Cancelled card's actions: kind 1 (the delete icon) puts the card's session id in the confirming state, which
  * opens its delete confirmation; kind 2 (Send) hands the session to the callback.
  */
 public final class RecordingLambda implements l5.a_2 {

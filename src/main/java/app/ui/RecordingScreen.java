@@ -64,7 +64,7 @@ public final class RecordingScreen implements Function3 {
             u1.j_2.b_3.getClass();
             u1.z_2 constructor = u1.i_2.b;
             composer2.V();
-            // The inner column node below repeats this sequence. Both keep the setter order: measure
+            // The inner box node below repeats this sequence. Both keep the setter order: measure
             // policy, context, composition key, modifier.
             if (composer2.O) {
                 composer2.l(constructor);
@@ -188,15 +188,15 @@ public final class RecordingScreen implements Function3 {
             boolean hapticChanged = composer2.i(hapticRef);
             Function0 onStopRef = this.onStop;
             boolean clickChanged = hapticChanged | composer2.g(onStopRef);
-            Object onStop = composer2.H();
-            if (clickChanged || onStop == empty) {
-                onStop = new DualCallback(hapticRef, (l5.a_2) onStopRef, 0);
-                composer2.c0(onStop);
+            Object stopAction = composer2.H();
+            if (clickChanged || stopAction == empty) {
+                stopAction = new DualCallback(hapticRef, (l5.a_2) onStopRef, 0);
+                composer2.c0(stopAction);
             }
             long buttonColor;
             // buttonColor is assigned inside the argument list and passed twice, once for each
             // colour parameter.
-            AppScreensKt.PrimaryButton("Stop & upload", (Function0) onStop, z4.w_2.I(companion, 14, y.e_2.a(16), buttonColor = colors.primaryColor, buttonColor, 4), 0, 0L, false, AppScreensKt.stopButtonIcon,
+            AppScreensKt.PrimaryButton("Stop & upload", (Function0) stopAction, z4.w_2.I(companion, 14, y.e_2.a(16), buttonColor = colors.primaryColor, buttonColor, 4), 0, 0L, false, AppScreensKt.stopButtonIcon,
                     composer2, 1572870, 56);
             AppScreensKt.VerticalGap(8, 6, composer2);
             k0.y0_2 cancel = cancelState;

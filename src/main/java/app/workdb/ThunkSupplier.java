@@ -31,8 +31,9 @@ import w5.u_2;
 import z.k1_2;
 
 /**
- * Runs one of several zero-argument actions, chosen by caseIndex; receiver is cast to a different
- * type in each case, so the index and the receiver type must be passed together.
+ * Runs one of several zero-argument actions, chosen by caseIndex; receiver is cast to the type its
+ * case needs (cases 7 and 9 return it as is), so the index and the receiver type must be passed
+ * together.
  */
 public final class ThunkSupplier extends Lambda implements Function0 {
     public final int caseIndex;
